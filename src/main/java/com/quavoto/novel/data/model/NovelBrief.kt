@@ -1,0 +1,24 @@
+package com.quavoto.novel.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails without book_id, title or author; other fields fall back to empty strings,
+ * including the string-typed word_count.
+ */
+@Serializable
+data class NovelBrief(
+    @SerialName("book_id")
+    val bookId: String,
+    @SerialName("title")
+    val title: String,
+    @SerialName("author")
+    val author: String,
+    @SerialName("abstract")
+    val `abstract`: String = "",
+    @SerialName("word_count")
+    val wordCount: String = "",
+    @SerialName("thumb_url")
+    val thumbUrl: String = "",
+)
