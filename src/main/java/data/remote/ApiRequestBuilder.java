@@ -15,10 +15,15 @@ public abstract class ApiRequestBuilder {
     public static final k4.k_2 retrofit = new k4.k_2(NetworkClientFactory.INSTANCE);
     public static final m_2 json = b0.b(JsonConfigurer.INSTANCE);
 
+    // The server's address; the system property novel.api.url points the app at another server.
+    public static String baseUrl() {
+        return System.getProperty("novel.api.url", "http://203.0.113.10:8001");
+    }
+
     public static z_2 buildGetRequest(String url) {
         o4.h_2.n0(url, "path");
         z_2 requestBuilder = new z_2();
-        requestBuilder.e("http://203.0.113.10:8001".concat(url));
+        requestBuilder.e(baseUrl().concat(url));
         if (0 > 0) {
             p_2 header = requestBuilder.c;
             header.getClass();
@@ -54,7 +59,7 @@ public abstract class ApiRequestBuilder {
         }
         w5.b0 jsonRequestBody = new w5.b0(length, 0, mediaType, jsonBytes);
         z_2 requestBuilder = new z_2();
-        requestBuilder.e("http://203.0.113.10:8001".concat(url));
+        requestBuilder.e(baseUrl().concat(url));
         requestBuilder.d("POST", jsonRequestBody);
         if (0 > 0) {
             p_2 header = requestBuilder.c;

@@ -5,9 +5,15 @@ import app.coroutines.job.g0_2;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import app.novel.api.ChapterContentContinuation;
-import app.novel.api.ChapterListContinuation;
-import app.novel.api.SearchNovelsContinuation;
+import com.quavoto.novel.data.model.ChapterContent;
+import com.quavoto.novel.data.model.ChapterListResponse;
+import com.quavoto.novel.data.model.SearchResponse;
+
+import com.quavoto.novel.data.model.ChapterContent;
+import com.quavoto.novel.data.model.ChapterListResponse;
+import com.quavoto.novel.data.model.SearchResponse;
+
+import kotlin.coroutines.Continuation;
 
 import t5.m_2;
 
@@ -22,7 +28,7 @@ public final class ApiService {
 
 
 
-    public final Object searchNovels(String query, int page, SearchNovelsContinuation callback) throws UnsupportedEncodingException {
+    public final Object searchNovels(String query, int page, Continuation<? super SearchResponse> callback) throws UnsupportedEncodingException {
 
         String encodedQuery = URLEncoder.encode(query, "UTF-8");
         a0 request = ApiRequestBuilder.buildGetRequest("/api/novels/search?q=" + encodedQuery + "&page=" + page).a();
@@ -33,7 +39,7 @@ public final class ApiService {
 
 
 
-    public final Object getChapterList(String bookId, int index, int page, ChapterListContinuation callback) {
+    public final Object getChapterList(String bookId, int index, int page, Continuation<? super ChapterListResponse> callback) {
 
         a0 request = ApiRequestBuilder.buildGetRequest("/api/chapters/" + bookId + "?page=" + index + "&page_size=" + page).a();
 
@@ -43,7 +49,7 @@ public final class ApiService {
 
 
 
-    public final Object getChapterContent(String bookId, String chapterId, int index, ChapterContentContinuation callback) {
+    public final Object getChapterContent(String bookId, String chapterId, int index, Continuation<? super ChapterContent> callback) {
 
         a0 request = ApiRequestBuilder.buildGetRequest("/api/chapters/" + bookId + "/" + chapterId + "?index=" + index).a();
 

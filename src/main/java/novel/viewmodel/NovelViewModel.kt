@@ -2,7 +2,7 @@ package novel.viewmodel
 
 import android.app.Application
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.novel.api.NovelRepository
 import cache.ChapterCache
@@ -10,7 +10,8 @@ import com.quavoto.novel.data.CachedChapter
 import com.quavoto.novel.data.HistoryItem
 import com.quavoto.novel.data.ReadingHistoryStore
 import com.quavoto.novel.data.model.ChapterContent
-import com.quavoto.novel.data.model.ChapterListItem
+import com.quavoto.novel.data.model.ChapterInfo as ChapterListItem
+import com.quavoto.novel.data.model.NovelBrief
 import com.quavoto.novel.data.model.NovelDetail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,14 +21,14 @@ import kotlinx.coroutines.launch
  * Holds screen state as StateFlows. Each operation runs in viewModelScope and is cancelled when
  * the ViewModel is cleared.
  */
-class NovelViewModel(app: Application) : ViewModel() {
+class NovelViewModel(app: Application) : AndroidViewModel(app) {
     companion object
 
     private val repository = NovelRepository()
     private val ctx = app.applicationContext
 
-    private val _searchResults = MutableStateFlow<List<NovelDetail>>(emptyList())
-    val searchResults: StateFlow<List<NovelDetail>> = _searchResults
+    private val _searchResults = MutableStateFlow<List<NovelBrief>>(emptyList())
+    val searchResults: StateFlow<List<NovelBrief>> = _searchResults
     private val _detail = MutableStateFlow<NovelDetail?>(null)
     val detail: StateFlow<NovelDetail?> = _detail
     private val _chapters = MutableStateFlow<List<ChapterListItem>>(emptyList())
@@ -36,8 +37,8 @@ class NovelViewModel(app: Application) : ViewModel() {
     val chapterCount: StateFlow<Int> = _chapterCount
     private val _currentContent = MutableStateFlow<ChapterContent?>(null)
     val currentContent: StateFlow<ChapterContent?> = _currentContent
-    private val _recentHistory = MutableStateFlow<List<NovelDetail>>(emptyList())
-    val recentHistory: StateFlow<List<NovelDetail>> = _recentHistory
+    private val _recentHistory = MutableStateFlow<List<NovelBrief>>(emptyList())
+    val recentHistory: StateFlow<List<NovelBrief>> = _recentHistory
     private val _recentLoading = MutableStateFlow(false)
     val recentLoading: StateFlow<Boolean> = _recentLoading
     private val _history = MutableStateFlow<List<HistoryItem>>(emptyList())

@@ -78,5 +78,5 @@ class NovelRepository {
     // Relative image paths are resolved against the API server.
     private fun resolveUrl(url: String): String =
         if (url.startsWith("http://") || url.startsWith("https://")) url
-        else ApiRequestBuilder.json.let { "http://203.0.113.10:8001$url" }
+        else ApiRequestBuilder.json.let { ApiRequestBuilder.baseUrl() + url }
 }

@@ -1,0 +1,19 @@
+package cache
+
+import android.content.Context
+import kotlinx.serialization.json.Json
+import java.io.File
+
+/**
+ * Offline copies of read chapters: one JSON file (a CachedChapter) per chapter under
+ * filesDir/chapter_cache/{bookId}/.
+ */
+object ChapterCache {
+    val json = Json { ignoreUnknownKeys = true }
+
+    fun file(context: Context, bookId: String, chapterId: String): File {
+        val dir = File(context.filesDir, "chapter_cache/$bookId")
+        dir.mkdirs()
+        return File(dir, "$chapterId.json")
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated w4.a_2): invoke is written c.
+package w4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return k4.v_2.unit(c());
+    }
+}

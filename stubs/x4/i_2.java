@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (obfuscated x4.i_2): the base of the decompiled lambdas.
+package x4;
+
+public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public i_2(int arity) {
+        super(arity);
+    }
+}
