@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# Called by the Maven build (exec-maven-plugin). Arg: main | test.
+# Called by the Maven build (exec-maven-plugin). Args: main | test, then the build directory (default target).
 #  main (generate-sources):      target/aars/main/*.aar -> classes into target/classes, then aapt
 #  test (generate-test-sources): target/aars/test/*.aar -> classes into target/test-classes
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target kind=$1
+T=${2:-target} kind=$1
 case $kind in main) out=$T/classes ;; test) out=$T/test-classes ;; *) echo "usage: $0 main|test" >&2; exit 2 ;; esac
 command -v unzip >/dev/null || { echo "need: apt-get install -y unzip" >&2; exit 1; }
 mkdir -p "$out" "$T/aars/$kind"
