@@ -1,11 +1,11 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated k4.k_2): lazy { initializer }, handing on to kotlin.LazyKt.
+// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated k4.k_2; also core.SynchronizedLazy): lazy { initializer }, handing on to kotlin.LazyKt.
 package k4;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class k_2<T> implements Lazy<T> {
+public class k_2<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public k_2(Function0<? extends T> initializer) {
@@ -20,5 +20,10 @@ public final class k_2<T> implements Lazy<T> {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

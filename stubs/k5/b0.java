@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonKt (obfuscated k5.b0): Json { ... }.
+// Stand-in for kotlinx.serialization.json.JsonKt (obfuscated k5.b0): Json { ... }; R8 also merged
+// kotlinx.coroutines.internal.OnUndeliveredElementKt into it (i).
 package k5;
 
 import kotlin.Unit;
@@ -19,5 +20,25 @@ public final class b0 {
             return Unit.INSTANCE;
         });
         return new t5.m_2(json);
+    }
+
+    /**
+     * callUndeliveredElementCatchingException(handler, element, existing): runs the undelivered-element handler;
+     * a failure becomes (or is added as suppressed to) an UndeliveredElementException, which is returned.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.datastore.preferences.protobuf.k1_2 i(w4.c_2 handler, Object element,
+            androidx.datastore.preferences.protobuf.k1_2 existing) {
+        kotlinx.coroutines.internal.UndeliveredElementException real =
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                        (kotlin.jvm.functions.Function1) handler, element, null);
+        if (real == null) {
+            return existing;
+        }
+        if (existing != null && existing.getCause() != real.getCause()) {
+            existing.addSuppressed(real.getCause());
+            return existing;
+        }
+        return new androidx.datastore.preferences.protobuf.k1_2(real.getMessage(), real.getCause());
     }
 }

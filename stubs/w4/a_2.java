@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated w4.a_2): invoke is written c.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated w4.a_2; also functions.NullaryFunction): invoke is
+// written c.
 package w4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.NullaryFunction {
     Object c();
 
     @Override

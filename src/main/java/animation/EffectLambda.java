@@ -127,7 +127,7 @@ public final class EffectLambda extends x4.i_2 implements w4.a_2 {
             default: {
                 t5.m_2 storeJson = LocalBookStore.json;
                 Context context = (Context) this.first;
-                String bookId = ((LocalBook) this.second).id;
+                String bookId = ((LocalBook) this.second).bookId;
                 o4.h_2.n0(context, "ctx");
                 o4.h_2.n0(bookId, "bookId");
                 // A mutable copy of the stored list goes through l4.o_2.d0 with a predicate bound

@@ -5,15 +5,23 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface y_2 extends CoroutineScope {
-    /** A real scope under this name (and h5.y_2): itself when it already is one, else a delegate. */
+    /**
+     * A real scope under this name, h5.y_2 and coroutines.CoroutineScope: itself when it already is a
+     * coroutines.CoroutineScope, else a delegate.
+     */
     static h5.y_2 wrap(CoroutineScope real) {
-        if (real == null || real instanceof h5.y_2) {
+        if (real == null || real instanceof coroutines.CoroutineScope) {
             return (h5.y_2) real;
         }
-        return new h5.y_2() {
+        return new coroutines.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return real.getCoroutineContext();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
             }
         };
     }

@@ -33,13 +33,12 @@ import core.ContextKey
 import core.EmptyExecContext
 import core.ExecContext
 import core.Helpers
-import crash.CrashBody
-import crash.CrashParts
+import app.crash.CrashScreen as CrashBody
 import extras.EmptyExtras
 import extras.Extras
 import extras.MutableExtras
 import focus.FocusHandle
-import fonts.FontFamilies
+import text.FontFamilies
 import graphics.BitmapImage
 import graphics.ColorMath
 import graphics.ColorTint
@@ -103,26 +102,24 @@ import placement.Placements
 import placement.RootModifier
 import placement.UiModifier
 import providers.ModelProvider
-import reader.BackTopBar
-import reader.BookDialogConfirm
-import reader.ChapterListBody
+import app.reader.SwitchableComposable as BackTopBar
+import app.reader.ZipTimestampExtra as BookDialogConfirm
+import app.reader.DownloadStatusContent as ChapterListBody
 import reader.ChapterListLoad
-import reader.ChapterListRestarter
-import reader.ChapterListTopBar
-import reader.ChapterLoad
-import reader.DialogButton
-import reader.DialogParts
-import reader.DownloadCountLoad
+import app.reader.ComposeWrapperLambda as ChapterListRestarter
+import app.reader.UpdateAlertContent as ChapterListTopBar
+import app.reader.LoadChapterLambda as ChapterLoad
+import app.reader.UpdateCheckContent as DialogButton
+import app.reader.ChapterCountSyncer as DownloadCountLoad
 import reader.FocusRequestTask
-import reader.LocalBooksBody
-import reader.LocalBooksLoad
-import reader.NavItemRestarter
-import reader.ReaderBottomBar
-import reader.ReaderToast
+import app.reader.BookListComposable as LocalBooksBody
+import app.reader.ChapterListLoader as LocalBooksLoad
+import app.reader.NavItemButton as NavItemRestarter
+import app.reader.ChapterNavAnimation as ReaderBottomBar
 import reader.ScrollAndPageTask
-import reader.SettingsRestarter
-import reader.SlideOffsets
-import reader.StateReset
+import app.reader.ContentWrapper as SettingsRestarter
+import app.reader.IntBoxer as SlideOffsets
+import app.reader.ToggleAction as StateReset
 import reader.SwipeHandler
 import resources.DrawableManager
 import restarters.ScreenRestarter
@@ -138,18 +135,18 @@ import springs.VisibilityThresholds
 import statehooks.NavItemContent
 import statehooks.StateHooks
 import textstyle.TextStyleSpec
-import transitions.EnterMotion
-import transitions.ExitMotion
-import transitions.MotionData
-import transitions.OffsetLambda
+import app.ui.shelf.x0_2 as EnterMotion
+import app.ui.shelf.y0_2 as ExitMotion
+import app.ui.shelf.j1_2 as MotionData
+import app.ui.shelf.s0_2 as OffsetLambda
 import transitions.ReaderRestarter
-import transitions.SlideSpec
+import app.ui.shelf.g1_2 as SlideSpec
 import transitions.ValueContent
 import uibuilders.UiBuilders
 import uinode.UiNodeOps
 import units.PackedOffset
 import vectorgraphics.VectorImage
-import viewmodel.ReaderViewModel
+import novel.viewmodel.NovelViewModel as ReaderViewModel
 import visibility.VisibilityHost
 import widgets.ScreenPairRestarter
 import widgets.SettingsBody
@@ -412,12 +409,12 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun b(bookId: String, onBack: () -> Unit, onChapter: (Any?, Any?) -> Any?, vm: ReaderViewModel,
+      fun b(bookId: String, onBack: w4.a_2, onChapter: w4.e_2, vm: ReaderViewModel,
             recorder: Recorder, changed: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(-1629679792)
-         val chapters = StateHooks.collect(vm.chapterList, composer)
-         val bookState = StateHooks.collect(vm.bookState, composer)
+         val chapters = StateHooks.collect(vm.chapters, composer)
+         val bookState = StateHooks.collect(vm.chapterCount, composer)
          // This state survives recomposition. Mode starts as "check", count and page start at 0
          // and the dialog starts closed.
          composer.startReplaceableGroup(397997789)
@@ -518,7 +515,7 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun d(stackTrace: String, threadName: String, onRestart: () -> Unit, recorder: Recorder, changed: Int) {
+      fun d(stackTrace: String, threadName: String, onRestart: w4.a_2, recorder: Recorder, changed: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(880194816)
          var dirty: Int
@@ -540,7 +537,7 @@ public abstract class n0_2 {
          } else {
             val context = composer.consume(ContextLocals.CONTEXT) as Context
             val scrollPosition = androidx.compose.foundation.a_2.h(composer)
-            PageLayout.page(null, CrashParts.TOP_BAR, null, null, null, 0, 0L, 0L, null,
+            PageLayout.page(null, app.crash.CrashScreenComposables.crashMessageComposable, null, null, null, 0, 0L, 0L, null,
                   UiBuilders.restartableLambda(composer, 1187134287,
                         CrashBody(threadName, scrollPosition, stackTrace, onRestart, context)),
                   composer, 805306416, 509)
@@ -552,7 +549,7 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun e(onBack: () -> Unit, onRead: (Any?) -> Any?, recorder: Recorder, changed: Int) {
+      fun e(onBack: w4.a_2, onRead: w4.c_2, recorder: Recorder, changed: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(-1947914193)
          val dirty: Int
@@ -603,7 +600,7 @@ public abstract class n0_2 {
                val confirmButton = UiBuilders.restartableLambda(composer, 1349759752,
                      BookDialogConfirm(context, value, selectedBook, books, 0))
                val dismissButton = UiBuilders.restartableLambda(composer, 1369300874, DialogButton(selectedBook, 1))
-               val title = DialogParts.TITLE
+               val title = app.reader.DialogLambdas.cardBodyLambda
                val text = UiBuilders.restartableLambda(composer, 1398612557, ValueContent(16, value))
                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L,
                      0L, 0.0f, null, composer, 1772598, 0, 16276)
@@ -621,8 +618,8 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun f(bookId: String, chapterId: String, chapterIndex: Int, onBack: () -> Unit, onChapters: () -> Unit,
-            onNext: (Any?, Any?) -> Any?, onPrev: (Any?, Any?) -> Any?, vm: ReaderViewModel, recorder: Recorder,
+      fun f(bookId: String, chapterId: String, chapterIndex: Int, onBack: w4.a_2, onChapters: w4.a_2,
+            onNext: w4.e_2, onPrev: w4.e_2, vm: ReaderViewModel, recorder: Recorder,
             changed: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(-537964630)
@@ -653,8 +650,8 @@ public abstract class n0_2 {
          if ((0x16da2db and allDirty) == 4792466 && composer.isSkipping()) {
             composer.skipToGroupEnd()
          } else {
-            val content = StateHooks.collect(vm.chapterContent, composer)
-            val loading = StateHooks.collect(vm.isLoading, composer)
+            val content = StateHooks.collect(vm.currentContent, composer)
+            val loading = StateHooks.collect(vm.loading, composer)
             composer.startReplaceableGroup(1654768862)
             var rememberedMenu = composer.rememberedValue()
             val empty = RecorderSlots.EMPTY
@@ -909,7 +906,7 @@ public abstract class n0_2 {
                      boxScope.a(rootModifier, Placements.TOP_CENTER), 0.0f, 8f, 0.0f, 0.0f, 13)
                val hintColor = (composer.consume(colorsLocal) as Palette).accentContainer
                SurfaceBox.box(hintModifier, RoundedShapes.rounded(16f), hintColor, 0L, 0.0f, 0.0f, null,
-                     ReaderToast.CONTENT, composer, 12582912, 120)
+                     app.reader.TopBarLambdas.topBarLambda, composer, 12582912, 120)
             }
             composer.end(false)
             val current = content.value as ChapterContent?
@@ -943,7 +940,7 @@ public abstract class n0_2 {
             composer.end(false)
             val menuShown = menuVisible.value as Boolean
             val fadeIn = androidx.compose.animation.a_2.b(null, 3)
-            val enterOffset = SlideOffsets.ENTER
+            val enterOffset = SlideOffsets.`INSTANCE$5`
             val originBits = PackedOffset.ORIGIN
             val thresholds = VisibilityThresholds.MAP
             val enterThreshold = UiBuilders.packPair(1, 1)
@@ -951,7 +948,7 @@ public abstract class n0_2 {
             val enterSlide = OffsetLambda(3, enterOffset)
             val enter = fadeIn.plus(EnterMotion(MotionData(null, SlideSpec(enterSpring, enterSlide), null, null, false, null, 61)))
             val fadeOut = androidx.compose.animation.a_2.c(null, 3)
-            val exitOffset = SlideOffsets.EXIT
+            val exitOffset = SlideOffsets.`INSTANCE$6`
             val exitThreshold = UiBuilders.packPair(1, 1)
             val exitSpring = Springs.spring(400.0f, PackedOffset(exitThreshold), 1)
             val exitSlide = OffsetLambda(5, exitOffset)
@@ -972,7 +969,7 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun g(onBack: () -> Unit, onDownloads: () -> Unit, darkMode: Boolean, onDarkModeChange: (Any?) -> Any?,
+      fun g(onBack: w4.a_2, onDownloads: w4.a_2, darkMode: Boolean, onDarkModeChange: w4.c_2,
             recorder: Recorder, changed: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(2056965173)
@@ -1017,13 +1014,13 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun h(cell: MutableCell<Any?>): Boolean {
+      fun h(cell: f0.e1_2<Any?>): Boolean {
          // Throws if the cell does not hold a Boolean.
          return cell.value as Boolean
       }
 
       @JvmStatic
-      fun i(icon: VectorImage?, label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit,
+      fun i(icon: b1.f_2?, label: String, selected: Boolean, enabled: Boolean, onClick: w4.a_2,
             recorder: Recorder, changed: Int, defaults: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(366360360)

@@ -54,7 +54,7 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
         this.$context = context;
     }
 
-    public CrashScreen(e1_2 doneState, e1_2 dialogVisible, j4.m_2 onRestart, String threadName, Context context) {
+    public CrashScreen(e1_2 doneState, e1_2 dialogVisible, novel.viewmodel.NovelViewModel onRestart, String threadName, Context context) {
         super(3);
         this.kind = 1;
         this.$doneState = doneState;
@@ -231,9 +231,9 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                         e1_2 busyState;
                         // The button is disabled while busyState is true. A null in that state
                         // fails the Boolean unboxing.
-                        z.q0_2.d(new g2.f_2(job, busyState = (e1_2) dialogVisible, (j4.m_2) onRestart, this.$threadName, this.$context, 1), null,
+                        z.q0_2.d(new g2.f_2(job, busyState = (e1_2) dialogVisible, (novel.viewmodel.NovelViewModel) onRestart, this.$threadName, this.$context, 1), null,
                                 !(Boolean) busyState.getValue(),
-                                null, null, s4.b_2.u0(composerImpl, 797284675, new h4.d_2(busyState, 0)), composerImpl, 196608, 26);
+                                null, null, s4.b_2.u0(composerImpl, 797284675, new app.reader.UpdateCheckContent(busyState, 0)), composerImpl, 196608, 26);
                     }
                     return unit;
                 }

@@ -1,6 +1,5 @@
 package app.crash;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.DynamicColorTheme;
 import app.ui2.UiHelpersKt;
@@ -99,7 +98,7 @@ public final class CrashScreenSlots extends x4.i_2 implements w4.e_2 {
                     }
                 }
                 // Whatever the slot name suggests, this branch only delegates to AppContent.
-                UiHelpersKt.AppContent(composer, 0);
+                UiHelpersKt.AppRoot((runtime.Composer) composer, 0);
                 return;
             case 3:
                 {
@@ -110,7 +109,7 @@ public final class CrashScreenSlots extends x4.i_2 implements w4.e_2 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    r0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     k3_2 colorSchemeLocal = v0_2.a;
                     // closeIconComposable wraps dividerSlot, so this slot draws the AppContent
                     // branch full-size on the scheme's n color.

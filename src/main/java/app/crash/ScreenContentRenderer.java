@@ -63,7 +63,7 @@ public final class ScreenContentRenderer extends x4.i_2 implements w4.g_2 {
             w4.c_2 unary = (w4.c_2) pushDetail;
             Object listAction = m5.n_2.f(composerImpl, false, -1798555013);
             if (listAction == emptySlot) {
-                listAction = new m.h_2(8, backStack);
+                listAction = new app.ui.shelf.ShelfLambda(8, backStack);
                 composerImpl.f0(listAction);
             }
             w4.f_2 ternary = (w4.f_2) listAction;
@@ -110,7 +110,7 @@ public final class ScreenContentRenderer extends x4.i_2 implements w4.g_2 {
                 composerImpl3.f0(pushChapters);
             }
             composerImpl3.t(false);
-            UiHelpersKt.DetailScreen(bookId, (w4.a_2) goBack, (w4.c_2) pushChapters, novelViewModel, composerImpl3, 4528);
+            UiHelpersKt.NovelDetailScreen(bookId, (w4.a_2) goBack, (w4.c_2) pushChapters, novelViewModel, composerImpl3, 4528);
         } else if (route instanceof ChaptersRoute) {
             f0.q_2 composerImpl4 = (f0.q_2) ((f0.m_2) obj3);
             composerImpl4.U(-1798554218);

@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ClickAction;
 import app.input.ValueChangeHandler;
@@ -108,9 +107,9 @@ public final class BookListComposable extends x4.i_2 implements w4.f_2 {
                 }
                 // The first tab is always passed true and the other two false. Its click is a
                 // singleton, so it needs no caching.
-                FirstTabClick firstTabClick = FirstTabClick.INSTANCE;
-                n0.b_2 firstIcon = ScreenLambdas.firstTabIcon;
-                n0.b_2 firstLabel = ScreenLambdas.firstTabLabel;
+                EmptyAction firstTabClick = EmptyAction.INSTANCE;
+                n0.b_2 firstIcon = MenuLambdas.HOME_ICON_LAMBDA;
+                n0.b_2 firstLabel = MenuLambdas.HOME_LABEL_LAMBDA;
                 int scopeChanged = navChanged & 14;
                 // Only the receiver's change bits (mask 14) are forwarded; the other flag bits are
                 // fixed constants.
@@ -128,13 +127,13 @@ public final class BookListComposable extends x4.i_2 implements w4.f_2 {
                 }
                 w4.a_2 onSecondTab = (w4.a_2) secondAction;
                 composer.t(false);
-                n0.b_2 secondIcon = ScreenLambdas.secondTabIcon;
-                n0.b_2 secondLabel = ScreenLambdas.secondTabLabel;
+                n0.b_2 secondIcon = MenuLambdas.SEARCH_ICON_LAMBDA;
+                n0.b_2 secondLabel = MenuLambdas.SEARCH_LABEL_LAMBDA;
                 int itemChanged = scopeChanged | 0x180c30;
                 k2_2.b(rowScope, false, onSecondTab, secondIcon, null, false, secondLabel, false, null, null, composer, itemChanged, 472);
                 // The third tab's action is extra itself, which is why this variant needs a w4.a_2
                 // in extra. It is not cached because it is fixed per instance.
-                k2_2.b(rowScope, false, (w4.a_2) extra, ScreenLambdas.thirdTabIcon, null, false, ScreenLambdas.thirdTabLabel, false, null, null, composer, itemChanged, 472);
+                k2_2.b(rowScope, false, (w4.a_2) extra, MenuLambdas.SETTINGS_ICON_LAMBDA, null, false, MenuLambdas.SETTINGS_LABEL_LAMBDA, false, null, null, composer, itemChanged, 472);
                 return unit;
             }
             case 0: {
@@ -191,7 +190,7 @@ public final class BookListComposable extends x4.i_2 implements w4.f_2 {
                     boolean openChanged = composer.i(callback) | composer.g(localBook);
                     Object openAction = composer.K();
                     if (openChanged || openAction == empty) {
-                        openAction = new BookCallbackAction(callback, localBook, 0);
+                        openAction = new OpenBookAction(callback, localBook, 0);
                         composer.f0(openAction);
                     }
                     w4.a_2 onOpen = (w4.a_2) openAction;
@@ -247,7 +246,7 @@ public final class BookListComposable extends x4.i_2 implements w4.f_2 {
                     }
                     w4.a_2 onIconClick = (w4.a_2) iconAction;
                     composer.t(false);
-                    z.q0_2.d(onIconClick, null, false, null, null, DialogLambdas.iconButtonContent, composer, 196608, 30);
+                    z.q0_2.d(onIconClick, null, false, null, null, DialogLambdas.itemPaddingLambda, composer, 196608, 30);
                     androidx.datastore.preferences.protobuf.n0_2.K(composer, false, true, false, false);
                 } else {
                     ((f0.q_2) cardComposer).P();
@@ -453,7 +452,7 @@ public final class BookListComposable extends x4.i_2 implements w4.f_2 {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
                 // Here booksState holds the current query String.
                 String query = (String) booksState.getValue();
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 w.e_2 shape = w.f_2.a(12);
                 d1_2 keyboardOptions = new d1_2(3, 23);
                 x.c1_2 keyboardActions = new x.c1_2(new StateLambda(focusManager, callback, booksState, 21), 47);
@@ -467,7 +466,7 @@ public final class BookListComposable extends x4.i_2 implements w4.f_2 {
                 }
                 w4.c_2 onValueChange = (w4.c_2) valueChange;
                 composer.t(false);
-                t2_2.a(query, onValueChange, fillMaxWidth, false, false, null, null, ScreenLambdas.searchPlaceholder, ScreenLambdas.searchIcon, null, null, null, null, false, null,
+                t2_2.a(query, onValueChange, fillMaxWidth, false, false, null, null, MenuLambdas.SEARCH_HINT_LAMBDA, MenuLambdas.SEARCH_BUTTON_ICON_LAMBDA, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 113246640, 12779520, 0, 6061688);
                 androidx.datastore.preferences.protobuf.n0_2.K(composer, false, true, false, false);
                 return unit;

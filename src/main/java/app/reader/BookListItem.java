@@ -79,7 +79,7 @@ public final class BookListItem extends Lambda implements Function4 {
                     LocalBook book = (LocalBook) list.get(index);
                     s4.b_2.s(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4),
                             null, null, null, null,
-                            s4.b_2.u0(composer, 804377198, new LocalBookCardContent(function1, book, (f0.e1_2) obj, 0)),
+                            s4.b_2.u0(composer, 804377198, new BookListComposable((w4.c_2) function1, book, (f0.e1_2) obj, 0)),
                             composer, 196614, 30);
                     return;
                 }

@@ -2,7 +2,7 @@ package app.reader;
 
 public abstract class CardLambdas {
 
-    public static final n0.b_2 authorNoteLambda = new n0.b_2(-1906790993, NavScreenContent.backIcon, false);
+    public static final n0.b_2 authorNoteLambda = new n0.b_2(-1906790993, NavScreenContent.BACK_ICON, false);
     /**
      * retryButtonLambda draws the 重试 label, and itemLambda draws index 1's 16-padded box.
      */

@@ -3,7 +3,7 @@ package app.reader;
 import com.quavoto.novel.data.HistoryItem;
 import com.quavoto.novel.data.model.ChapterInfo;
 
-import content.CardContent;
+import app.ui.shelf.ShelfLambda;
 import content.HeadlineContent;
 
 import kotlin.Function;
@@ -137,7 +137,7 @@ public final class ChapterHistoryItem extends Lambda implements Function4 {
                     // This pairs with U(-305790559).
                     composerImpl.t(false);
                     s4.b_2.s(androidx.compose.foundation.a_2.f(modifier, onClick), null, null, null, null,
-                            s4.b_2.u0(composerImpl, -1874707135, new CardContent(12, item)), composerImpl, 196608, 30);
+                            s4.b_2.u0(composerImpl, -1874707135, new ShelfLambda(12, item)), composerImpl, 196608, 30);
                     return;
                 }
         }

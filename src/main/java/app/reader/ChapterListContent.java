@@ -55,7 +55,7 @@ public final class ChapterListContent extends x4.i_2 implements w4.c_2 {
     public final Object p(Object scope) {
         s.y_2 send = (s.y_2) scope;
         o4.h_2.n0(send, "$this$LazyColumn");
-        ChapterListHeaderItem headerItem = new ChapterListHeaderItem(chapterList, palette, onChapterAction);
+        BookListComposable headerItem = new BookListComposable(chapterList, palette, onChapterAction);
         m5.n_2.d(send, new n0.b_2(-1901902417, headerItem, true));
         j3 downloadingList = downloadingChapters;
         boolean hasDownloading = !((List) downloadingList.getValue()).isEmpty();
@@ -63,36 +63,36 @@ public final class ChapterListContent extends x4.i_2 implements w4.c_2 {
         // When nothing is downloading, the whole downloading section, header included, is left
         // out.
         if (hasDownloading) {
-            m.h_2 downloadingHeader = new m.h_2(9, downloadingList);
+            app.ui.shelf.ShelfLambda downloadingHeader = new app.ui.shelf.ShelfLambda(9, downloadingList);
             m5.n_2.d(send, new n0.b_2(1650524212, downloadingHeader, true));
             List downloadingItems = (List) downloadingList.getValue();
-            IntBoxer tmpMapper = IntBoxer.MAPPER_2;
+            IntBoxer tmpMapper = IntBoxer.INSTANCE$2;
             int dC = downloadingItems.size();
             ListMapper downloadingKeys = new ListMapper(3, downloadingItems, tmpMapper);
             LocalBookItem downloadingItem = new LocalBookItem(0, downloadingItems, onChapterClick);
             n0.b_2 itemsIndexedMlt = new n0.b_2(-632812321, downloadingItem, true);
             ((s.h_2) send).b2(dC, downloadingKeys, itemsIndexedMlt);
         }
-        m.h_2 chapterHeader = new m.h_2(11, this.downloadState);
+        app.ui.shelf.ShelfLambda chapterHeader = new app.ui.shelf.ShelfLambda(11, this.downloadState);
         m5.n_2.d(send, new n0.b_2(931176408, chapterHeader, true));
         List chap = (List) chapters.getValue();
-        IntBoxer chapterMapper = IntBoxer.MAPPER_3;
+        IntBoxer chapterMapper = IntBoxer.INSTANCE$3;
         int cC = chap.size();
         ListMapper chapterKeys = new ListMapper(4, chap, chapterMapper);
         BookListItem chapterItem = new BookListItem(chap, onChapterClick, context, 1);
         n0.b_2 b_22 = new n0.b_2(-632812321, chapterItem, true);
         s.h_2 lazyList = (s.h_2) send;
         lazyList.b2(cC, chapterKeys, b_22);
-        m5.n_2.d(send, MenuLambdas.menuLambdaI);
+        m5.n_2.d(send, MenuLambdas.READ_RECORDS_TITLE_LAMBDA);
 
         j3 dled = this.downloaded;
         // With no history, a single fixed item stands in for the entries.
         if (((List) dled.getValue()).isEmpty()) {
-            m5.n_2.d(send, MenuLambdas.menuLambdaK);
+            m5.n_2.d(send, MenuLambdas.HISTORY_ITEM_LAMBDA);
         } else {
             // 最多显示 20 条
             List recentList = l4.q_2.t0((List) dled.getValue(), 20);
-            IntBoxer recentMapper = IntBoxer.MAPPER_4;
+            IntBoxer recentMapper = IntBoxer.INSTANCE$4;
             int k = recentList.size();
             ListMapper recentKeys = new ListMapper(2, recentList, recentMapper);
             ChapterHistoryItem itemContentLambda = new ChapterHistoryItem(recentList, itemContent, 1);

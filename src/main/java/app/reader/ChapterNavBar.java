@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.quavoto.novel.data.model.ChapterContent;
 
@@ -89,7 +88,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                 // the button row.
                 h5.z_2.b(columnScope, ((Boolean) this.$showPrevNext.getValue()).booleanValue() && androidx.lifecycle.n0_2.h(this.$showSettingsPanel), null, null, null, null, s4.b_2.u0(composer, -2080776491, new ReadingSpeedFontLambda(this.$chapterId, this.$prevChapterState, 0)), composer, 1572870, 30);
                 h5.z_2.b(columnScope, ((Boolean) this.$showNavBar.getValue()).booleanValue(), null, null, null, null, s4.b_2.u0(composer, -103522498, new ReadingSpeedFontLambda(this.$chapterId, this.$chapterNavState, 1)), composer, 1572870, 30);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                r0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 // The same value 4 feeds both the row's modifier and the trailing spacer, so
                 // changing it moves both.
                 float spacing = 4;
@@ -121,7 +120,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     ChapterContent current = (ChapterContent) state.getValue();
                     // A null current chapter, or one with no previousChapter, gives false here.
                     // The value goes to the button's enabled slot.
-                    boolean hasPrevious = (current != null ? current.previousChapter : null) != null;
+                    boolean hasPrevious = (current != null ? current.prevChapterId : null) != null;
                     composer.U(405232270);
                     // The non-short-circuit | runs all three calls on every pass. With || the
                     // later calls would be skipped whenever an earlier one returned true.
@@ -320,7 +319,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     // The state is read again here. A null chapter or a missing nextChapter turns
                     // the next button's enabled slot off.
                     ChapterContent latest = (ChapterContent) state.getValue();
-                    boolean hasNext = (latest != null ? latest.nextChapter : null) != null;
+                    boolean hasNext = (latest != null ? latest.nextChapterId : null) != null;
                     composer.U(405233397);
                     // The same | rule applies here. This check uses onNextChapterChange rather
                     // than onChapterChange, so the two prefetch tasks are rebuilt independently.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import novel.viewmodel.NovelViewModel
 
 internal suspend fun updateChapters(repository: NovelViewModel, bookId: String, context: Context, isLoading: MutableState<Boolean>) {
-    val result = repository.fetchBookStatus(bookId)
+    val result = repository.checkApiStatus(bookId)
     // Cleared before the toast whatever the result. If fetchBookStatus throws, isLoading stays
     // true.
     isLoading.value = false

@@ -44,7 +44,7 @@ public final class ComposeWrapperLambda extends x4.i_2 implements w4.e_2 {
                         f0.s_2.m(changedFlags | 1));
                 return;
             default:
-                UiHelpersKt.ChapterListScreen(title, content,
+                UiHelpersKt.NovelDetailScreen(title, content,
                         (w4.c_2) action, viewModel,
                         composer,
                         f0.s_2.m(changedFlags | 1));

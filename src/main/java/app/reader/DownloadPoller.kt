@@ -16,7 +16,7 @@ internal suspend fun downloadPoller(
     Log.d("Chapters", "Phase: ${status.value} bookId=${bookId}")
     // A finished download skips every network call.
     if (status.value == "done") return
-    val info = repository.fetchUpdateInfo(bookId)
+    val info = repository.getDownloadStatus(bookId)
     Log.d("Chapters", "Status: ${info.first} progress=${info.second}/${info.third}")
     // The Triple holds status, progress and total.
     if (info.first == "done") { status.value = "done"; repository.loadChapters(bookId); return }
@@ -25,7 +25,7 @@ internal suspend fun downloadPoller(
         try {
             // Only a not_started status starts the download. An "error" result or an exception
             // ends in error before polling.
-            val startResult = repository.fetchRankings(bookId)
+            val startResult = repository.startDownload(bookId)
             Log.d("Chapters", "Start result: ${startResult.first}")
             if (startResult.first == "error") { status.value = "error"; return }
         } catch (e: Exception) {
@@ -37,7 +37,7 @@ internal suspend fun downloadPoller(
     // Poll once per second, giving up after 300 polls
     var i = 0
     while (true) {
-        val fresh = repository.fetchUpdateInfo(bookId)
+        val fresh = repository.getDownloadStatus(bookId)
         val elapsed = fresh.second
         val total = fresh.third
         // maxOf stops the shown progress and total from going backwards when a poll reports lower

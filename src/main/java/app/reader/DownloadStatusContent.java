@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.state.b3_2;
 import app.ui.state.h5_2;
@@ -124,7 +123,7 @@ public final class DownloadStatusContent extends x4.i_2 implements w4.f_2 {
             switch ((String) statusState.getValue()) {
                 case "download": {
                     composerImpl.U(420621842);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     r0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.j(
                             boxScope.a(fillMaxWidth, centerAlignment), 32);
                     composerImpl.U(-483455358);
@@ -302,13 +301,13 @@ public final class DownloadStatusContent extends x4.i_2 implements w4.f_2 {
                     composerImpl.U(1081716201);
                     Object retrySlot = composerImpl.K();
                     if (retrySlot == emptyValue) {
-                        retrySlot = new n.p0_2(statusState, totalCount, downloadedCount, retryState, 3);
+                        retrySlot = new animation.EffectLambda(statusState, totalCount, downloadedCount, retryState, 3);
                         composerImpl.f0(retrySlot);
                     }
                     w4.a_2 onRetry = (w4.a_2) retrySlot;
                     composerImpl.t(false);
                     z.q0_2.a(onRetry, null, false, null, null, null, null, null, null,
-                            DownloadStatusLambdas.retryButtonLambda, composerImpl, 805306374, 510);
+                            CardLambdas.retryButtonLambda, composerImpl, 805306374, 510);
                     androidx.datastore.preferences.protobuf.n0_2.K(composerImpl, false, true, false, false);
                     composerImpl.t(false);
                     break;
@@ -346,7 +345,7 @@ public final class DownloadStatusContent extends x4.i_2 implements w4.f_2 {
                         Object shouldLoadSlot = composerImpl.K();
                         // Created once from the list state and the two remembered flags.
                         if (shouldLoadSlot == emptyValue) {
-                            shouldLoadSlot = z.q0_2.n(new n.p0_2(listState, chapterList, loadingMore, canLoadMore, 4));
+                            shouldLoadSlot = z.q0_2.n(new animation.EffectLambda(listState, chapterList, loadingMore, canLoadMore, 4));
                             composerImpl.f0(shouldLoadSlot);
                         }
                         j3 shouldLoadMore = (j3) shouldLoadSlot;

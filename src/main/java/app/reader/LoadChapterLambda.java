@@ -16,12 +16,12 @@ public final class LoadChapterLambda extends q4.i_2 implements w4.e_2 {
     public final e1_2 state;
 
     public LoadChapterLambda(NovelViewModel viewModel, String bookId, String chapterId, int position, e1_2 state, o4.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.bookId = bookId;
         this.chapterId = chapterId;
         this.position = position;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

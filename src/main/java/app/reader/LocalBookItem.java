@@ -3,7 +3,7 @@ package app.reader;
 import com.quavoto.novel.data.LocalBook;
 import com.quavoto.novel.data.model.NovelBrief;
 
-import content.CardContent;
+import app.ui.shelf.ShelfLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,14 +68,14 @@ public final class LocalBookItem extends Lambda implements Function4 {
                     // A new action is built only on a reported change or when the stored value is
                     // f0.l_2.i. Otherwise onClick keeps the same instance.
                     if (needsUpdate || value == empty) {
-                        value = new LocalBookClickAction(function1, book, 1);
+                        value = new OpenBookAction((w4.c_2) function1, book, 1);
                         composerImpl.f0(value);
                     }
                     Function0 onClick = (Function0) value;
                     // This closes U(-305795700) and must stay paired with it.
                     composerImpl.t(false);
                     s4.b_2.s(androidx.compose.foundation.a_2.f(modifier, onClick), null, null, null, null,
-                            s4.b_2.u0(composerImpl, -580164300, new CardContent(10, book)), composerImpl, 196608, 30);
+                            s4.b_2.u0(composerImpl, -580164300, new ShelfLambda(10, book)), composerImpl, 196608, 30);
                     return;
                 }
             default:
@@ -113,7 +113,7 @@ public final class LocalBookItem extends Lambda implements Function4 {
                     // This pairs with U(860427048) above.
                     composerImpl.t(false);
                     s4.b_2.s(androidx.compose.foundation.a_2.f(modifier, onClick), null, null, null, null,
-                            s4.b_2.u0(composerImpl, -2050215120, new CardContent(13, brief)), composerImpl, 196608, 30);
+                            s4.b_2.u0(composerImpl, -2050215120, new ShelfLambda(13, brief)), composerImpl, 196608, 30);
                     return;
                 }
         }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Coroutine body that loads the local books and publishes the list into $localBooks.
  */
-public final class LocalBookLoader extends SuspendLambda implements Function2 {
+public final class LocalBookLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final f0.e1_2 $localBooks;
 

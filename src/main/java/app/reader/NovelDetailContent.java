@@ -2,7 +2,6 @@ package app.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.quavoto.novel.data.model.NovelDetail;
 
@@ -232,7 +231,7 @@ public final class NovelDetailContent extends x4.i_2 implements w4.f_2 {
                         for (String tag : (List<String>) l4.q_2.t0(tags, 5)) {
                             // Every chip receives the same EmptyAction.defaultAction. The tag text
                             // reaches the chip only through m.j_2.
-                            d0.r0_2.b(EmptyAction.defaultAction, s4.b_2.u0(composerImpl, -7106775, new m.j_2(15, tag)), null, false, null, null, null,
+                            d0.r0_2.b(EmptyAction.EMPTY, s4.b_2.u0(composerImpl, -7106775, new m.j_2(15, tag)), null, false, null, null, null,
                                     null, null, null, composerImpl, 54, 1020);
                         }
                         androidx.datastore.preferences.protobuf.n0_2.K(composerImpl, false, false, true, false);
@@ -240,7 +239,7 @@ public final class NovelDetailContent extends x4.i_2 implements w4.f_2 {
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing), composerImpl);
                     }
                     composerImpl.t(false);
-                    String abstractText = detail.abstractText;
+                    String abstractText = detail.getAbstract();
                     s1.d0_2 abstractStyle = ((k5_2) composerImpl.m(l5_2.a)).k;
                     h5_2.b(abstractText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             abstractStyle, composerImpl, 0, 0, 65534);
@@ -261,7 +260,7 @@ public final class NovelDetailContent extends x4.i_2 implements w4.f_2 {
                     }
                     w4.a_2 catalogAction = (w4.a_2) catalogCached;
                     composerImpl.t(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    r0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     z.q0_2.a(catalogAction, fillWidth, false, null, null, null, null, null, null, ItemLambdas.catalogButtonLambda, composerImpl, 805306416, 508);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing), composerImpl);
                     // When isExpanded is true, only the downloaded button is drawn. Otherwise the

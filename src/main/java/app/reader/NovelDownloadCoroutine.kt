@@ -2,7 +2,7 @@ package app.reader
 
 import android.content.Context
 import android.widget.Toast
-import api.ServerApi
+import novel.viewmodel.NovelViewModel as ServerApi
 import com.quavoto.novel.data.LocalBook
 import com.quavoto.novel.data.model.NovelDetail
 import f0.j3
@@ -34,7 +34,7 @@ class NovelDownloadCoroutine(
 //启动服务器下载
         try {
             statusData.value = "服务端正下载小说..."
-            serverApi.fetchRankings(bookId)
+            serverApi.startDownload(bookId)
 
             // 轮询服务器进度
             pollCount = 0
@@ -42,7 +42,7 @@ class NovelDownloadCoroutine(
             // before moving on to the local download.
             while (pollCount <= 180) {
                 kotlinx.coroutines.delay(2000)
-                val info = serverApi.fetchUpdateInfo(bookId)
+                val info = serverApi.getDownloadStatus(bookId)
                 // The triple is read as (status, chapters done, total chapters).
                 val total = info.third
                 val current = info.second
@@ -54,7 +54,7 @@ class NovelDownloadCoroutine(
                     // 0.35. The local download then jumps to 0.8.
                     val progress = current.toFloat() / total * 0.7f
                     (progressBar as q2_2).f(progress)
-                    statusData.value = "服务端正下载: $current/$total章"
+                    statusData.value = "服务端正下载: $current/${total}章"
                 }
 
                 when (status) {
@@ -68,12 +68,12 @@ class NovelDownloadCoroutine(
             statusData.value = "正在下载到本地..."
             (progressBar as q2_2).f(0.8f)
 
-            val downloadUrl = "http://203.0.113.10:8001/api/download/$bookId"
+            val downloadUrl = data.remote.ApiRequestBuilder.baseUrl() + "/api/download/$bookId"
             // The file is named by bookId, so downloading the same book again writes to the same
             // path.
             val file = File(context.filesDir, "$bookId.epub")
             withContext(Dispatchers.IO) {
-                downloadFile(downloadUrl, file, progressBar, statusData)
+                DownloadFileCoroutine(downloadUrl, file, progressBar, statusData, null).u(k4.v_2.a)
             }
 
             saveLocalBook(file)
@@ -108,6 +108,6 @@ class NovelDownloadCoroutine(
         // The list stays newest first, with at most one entry per bookId.
         books.add(0, localBook)
         val storeFile = File(context.filesDir, "local_books.json")
-        storeFile.writeText(LocalBookStore.json.encodeToString(ListSerializer(LocalBook.serializer()), books))
+        storeFile.writeText(LocalBookStore.json.b(ListSerializer(LocalBook.serializer()), books))
     }
 }

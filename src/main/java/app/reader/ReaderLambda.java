@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.state.b3_2;
 import app.ui.state.h5_2;
@@ -142,7 +141,7 @@ public final class ReaderLambda extends x4.i_2 implements w4.f_2 {
                         return;
                     }
                 }
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                r0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // This 32 is both the column padding and the icon modifier's value, so changing it
                 // moves both.
                 float padding = 32;

@@ -162,7 +162,7 @@ public final class ReadingSpeedFontLambda extends AbstractLambda implements Tern
                 // Later passes reuse it, so the slider keeps the same callback.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ValueSetterAction(state, 0);
+                    remembered = new ValueSetterAction((f0.c1_2) state, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onSpeedChange = (UnaryFunction) remembered;
@@ -251,7 +251,7 @@ public final class ReadingSpeedFontLambda extends AbstractLambda implements Tern
                 if (remembered == empty) {
                     // Variant 1 is used here where the speed slider uses 0. Keep the two in step
                     // with the slider they serve.
-                    remembered = new ValueSetterAction(state, 1);
+                    remembered = new ValueSetterAction((f0.c1_2) state, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction onSizeChange = (UnaryFunction) remembered;

@@ -2,7 +2,7 @@ package app.reader;
 
 public abstract class TopBarLambdas {
     /**
-     * One shared wrapper around NavScreenContent.autoReadPanel, created once when the class loads.
+     * One shared wrapper around NavScreenContent.AUTO_READ_ROW, created once when the class loads.
      */
-    public static final n0.b_2 topBarLambda = new n0.b_2(-1468004771, NavScreenContent.autoReadPanel, false);
+    public static final n0.b_2 topBarLambda = new n0.b_2(-1468004771, NavScreenContent.AUTO_READ_ROW, false);
 }

@@ -103,14 +103,14 @@ public final class UpdateCheckContent extends x4.i_2 implements w4.e_2 {
             // The action is created only when K() returns the f0.l_2.i sentinel, then stored with
             // f0(). Every later render reuses that same instance.
             if (remembered == f0.l_2.i) {
-               remembered = new StateClickAction(checkingState, 1);
+               remembered = new ToggleAction(checkingState, 1);
                composerImpl.f0(remembered);
             }
             w4.a_2 onClick = (w4.a_2) remembered;
             // The U() group is closed here, before the button call, so the button is emitted
             // outside that group.
             composerImpl.t(false);
-            z.q0_2.h(onClick, null, false, null, null, null, null, null, null, ButtonContents.actionButtonLambda, composerImpl, 805306374, 510);
+            z.q0_2.h(onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelButtonLambda, composerImpl, 805306374, 510);
             return;
          }
       }

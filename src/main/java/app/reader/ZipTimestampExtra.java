@@ -45,7 +45,7 @@ public final class ZipTimestampExtra extends x4.i_2 implements w4.e_2 {
                   }
                }
 
-               z.q0_2.h(new EffectLambda((Context) this.$context, (LocalBook) this.$newBook, (e1_2) this.$showOverwriteConfirmDialog$delegate, (e1_2) this.$showNovelTimInputDialog$delegate, 5), null, false, null, null, null, null, null, null, ButtonContents.deleteButtonLambda, composer, 805306368, 510);
+               z.q0_2.h(new EffectLambda((Context) this.$context, (LocalBook) this.$newBook, (e1_2) this.$showOverwriteConfirmDialog$delegate, (e1_2) this.$showNovelTimInputDialog$delegate, 5), null, false, null, null, null, null, null, null, DialogLambdas.deleteButtonLambda, composer, 805306368, 510);
                return unit;
             }
             default: {

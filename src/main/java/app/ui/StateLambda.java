@@ -183,7 +183,7 @@ public final class StateLambda extends i_2 implements w4.c_2 {
             default: {
                 v0_2 helper = (v0_2) this.argument1;
                 t0_2 result = (t0_2) this.argument2;
-                l_2 layoutDirection = ((n0_2) this.argument3).getLayoutDirection();
+                l_2 layoutDirection = l_2.of(((n0_2) this.argument3).getLayoutDirection());
                 // The loop covers result.b inclusive to result.c exclusive, while positions is
                 // indexed from 0. For example, with b = 3 and c = 6, children 3 to 5 read
                 // positions[0] to positions[2].

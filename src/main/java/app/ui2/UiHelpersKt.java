@@ -90,10 +90,10 @@ import material.HomeScreenRestart;
 import material.HomeTopBar;
 import material.Scaffolds;
 
-import navigation.AppRootRestart;
+import app.crash.ScreenPreview;
 import navigation.AppStartEffect;
 import app.crash.HomeRoute;
-import navigation.PopRouteAction;
+import app.crash.NavActionLambda;
 import app.crash.Route;
 
 import options.ImageLoaderOptions;
@@ -142,7 +142,7 @@ import state.ComposeUtils;
 import support.ReflectionCache;
 import support.SupportKt;
 
-import theme.ThemeKt;
+import app.theme.DynamicColorTheme;
 
 import util.CoroutineContext;
 import util.Utils;
@@ -330,13 +330,13 @@ public abstract class UiHelpersKt {
             // The pop action is remembered once and holds this same backStack instance.
             Object rememberedPop = composerImpl.rememberedValue();
             if (rememberedPop == empty) {
-                rememberedPop = new PopRouteAction(backStack, 0);
+                rememberedPop = new NavActionLambda((p0.u_2) backStack, 0);
                 composerImpl.updateRememberedValue(rememberedPop);
             }
             Function0 onPop = (Function0) rememberedPop;
             composerImpl.end(false);
             BackHandlers.backHandler(canGoBack, onPop, composerImpl, 48, 0);
-            ThemeKt.AppTheme((Boolean) darkModeState.getValue(), false,
+            DynamicColorTheme.DynamicMaterialTheme((Boolean) darkModeState.getValue(), false,
                     SupportKt.composableLambda(composerImpl, 1321412888,
                             new AppContent(context, textState, darkModeState, backStack, vm, scope)),
                     composerImpl, 384, 2);
@@ -345,11 +345,11 @@ public abstract class UiHelpersKt {
         if (recomposeScope != null) {
             // Lets the runtime call this function again with the same changed flags when only this
             // scope must recompose.
-            recomposeScope.updateScope = new AppRootRestart(changed);
+            recomposeScope.updateScope = new ScreenPreview(changed);
         }
     }
 
-    public static final void NovelDetailScreen(final String bookId, final Function0 onBack, final Function1 onChapters,
+    public static final void NovelDetailScreen(final String bookId, final w4.a_2 onBack, final w4.c_2 onChapters,
             NovelViewModel vm, Composer composer, final int changed) {
         Utils.checkNotNullParameter(bookId, "bookId");
         Utils.checkNotNullParameter(onBack, "onBack");
@@ -357,10 +357,10 @@ public abstract class UiHelpersKt {
         Utils.checkNotNullParameter(vm, "vm");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1630593555);
-        MutableState detailState = ComposeUtils.collectAsState(vm.whyShowBoundsDetailView, composerImpl);  // init detail state
-        final MutableState chapterListState = ComposeUtils.collectAsState(vm.loginRequiredChapterListView, composerImpl);
+        MutableState detailState = ComposeUtils.collectAsState(vm.getDetail(), composerImpl);  // init detail state
+        final MutableState chapterListState = ComposeUtils.collectAsState(vm.getLoading(), composerImpl);
 
-        final MutableState errorMessageStateView = ComposeUtils.collectAsState(vm.errorMessageView, composerImpl);
+        final MutableState errorMessageStateView = ComposeUtils.collectAsState(vm.getErrorMessage(), composerImpl);
 
 
         final Context context = (Context) composerImpl.consume(AndroidLocals.context);
@@ -414,7 +414,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void HomeScreen(final Function1 onSearch, final Function1 onNovel, final Function2 onContinue, final Function0 onSettings, final NovelViewModel vm, Composer composer, final int changed) {
+    public static final void HomeScreen(final w4.c_2 onSearch, final w4.c_2 onNovel, final w4.f_2 onContinue, final w4.a_2 onSettings, final NovelViewModel vm, Composer composer, final int changed) {
         Utils.checkNotNullParameter(onSearch, "onSearch");
         Utils.checkNotNullParameter(onNovel, "onNovel");
         Utils.checkNotNullParameter(onContinue, "onContinue");
@@ -436,9 +436,9 @@ public abstract class UiHelpersKt {
         FocusManager focusManager = (FocusManager) composerImpl.consume(LocalStore.focusManager);
 
         Context context = (Context) composerImpl.consume(AndroidLocals.context);
-        MutableState recentHistoryState = ComposeUtils.collectAsState(vm.recentHistoryView, composerImpl);
-        MutableState novelListState = ComposeUtils.collectAsState(vm.novelListView, composerImpl);
-        MutableState continueReadingState = ComposeUtils.collectAsState(vm.continueReadingView, composerImpl);
+        MutableState recentHistoryState = ComposeUtils.collectAsState(vm.getRecentHistory(), composerImpl);
+        MutableState novelListState = ComposeUtils.collectAsState(vm.getRecentLoading(), composerImpl);
+        MutableState continueReadingState = ComposeUtils.collectAsState(vm.getHistory(), composerImpl);
         composerImpl.startReplaceableGroup(59028254);
         Object rememberedBooks = composerImpl.rememberedValue();
         if (rememberedBooks == empty) {
@@ -459,7 +459,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SearchScreen(final String query, final Function0 onBack, final Function1 onNovel, NovelViewModel vm, Composer composer, final int changed, final int defaults) {
+    public static final void SearchScreen(final String query, final w4.a_2 onBack, final w4.c_2 onNovel, NovelViewModel vm, Composer composer, final int changed, final int defaults) {
         Utils.checkNotNullParameter(onBack, "onBack");
         Utils.checkNotNullParameter(onNovel, "onNovel");
         Utils.checkNotNullParameter(vm, "vm");
@@ -483,9 +483,9 @@ public abstract class UiHelpersKt {
         MutableState queryState = (MutableState) remembered;
         composerImpl.end(false);
 
-        MutableState searchResultsState = ComposeUtils.collectAsState(vm.searchResultsView, composerImpl);
-        MutableState chapterListState = ComposeUtils.collectAsState(vm.loginRequiredChapterListView, composerImpl);
-        MutableState errorMessageState = ComposeUtils.collectAsState(vm.errorMessageView, composerImpl);
+        MutableState searchResultsState = ComposeUtils.collectAsState(vm.getSearchResults(), composerImpl);
+        MutableState chapterListState = ComposeUtils.collectAsState(vm.getLoading(), composerImpl);
+        MutableState errorMessageState = ComposeUtils.collectAsState(vm.getErrorMessage(), composerImpl);
         FocusManager focusManager = (FocusManager) composerImpl.consume(LocalStore.focusManager);
 
         // Re-runs whenever initialQuery changes.
@@ -1066,7 +1066,7 @@ public abstract class UiHelpersKt {
         return pvh;
     }
 
-    public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static final CoroutineScope getViewModelScope(androidx.lifecycle.s0_2 viewModel) {
         HashMap tags = viewModel.a;
         Object existing;
         if (tags == null) {

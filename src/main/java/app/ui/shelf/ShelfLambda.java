@@ -1,6 +1,5 @@
 package app.ui.shelf;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.crash.ReaderRoute;
 
@@ -352,18 +351,18 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                         androidx.datastore.preferences.protobuf.n0_2.I(columnKey, impl, columnKey, setKey);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.J(impl, columnContent, impl, zero, 2058660585);
-                    String title = book.b;
+                    String title = book.title;
                     k3_2 typography = l5_2.a;
                     s1.d0_2 titleStyle = ((k5_2) impl.m(typography)).j;
                     h5_2.b(title, null, 0L, 0L, null, x1.m_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                             196608, 3120, 55262);
                     // A null book.c or book.d shows up as the text "null". String concatenation
                     // does not fail on null.
-                    String info = book.c + "  \u00b7  " + book.d + "\u7ae0";
+                    String info = book.author + "  \u00b7  " + book.chapterCount + "\u7ae0";
                     s1.d0_2 infoStyle = ((k5_2) impl.m(typography)).l;
                     h5_2.b(info, null, ((d0.t0_2) impl.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, infoStyle, impl, 0, 0, 65530);
-                    String size = book.e / 1024 + "KB";
+                    String size = book.fileSize / 1024 + "KB";
                     s1.d0_2 sizeStyle = ((k5_2) impl.m(typography)).l;
                     h5_2.b(size, null, x0.s_2.b(((d0.t0_2) impl.m(colorScheme)).s, 0.6F), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, sizeStyle, impl, 0, 0, 65530);
@@ -440,18 +439,18 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                         androidx.datastore.preferences.protobuf.n0_2.I(columnKey, impl, columnKey, setKey);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.J(impl, columnContent, impl, zero, 2058660585);
-                    String title = item.b;
+                    String title = item.title;
                     k3_2 typography = l5_2.a;
                     s1.d0_2 titleStyle = ((k5_2) impl.m(typography)).j;
                     h5_2.b(title, null, 0L, 0L, null, x1.m_2.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, impl,
                             196608, 3072, 57310);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, 2), impl);
-                    String chapter = item.c;
+                    String chapter = item.author;
                     s1.d0_2 chapterStyle = ((k5_2) impl.m(typography)).l;
                     k3_2 colorScheme = d0.v0_2.a;
                     h5_2.b(chapter, null, x0.s_2.b(((d0.t0_2) impl.m(colorScheme)).s, 0.7F), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, chapterStyle, impl, 0, 0, 65530);
-                    String detail = item.e;
+                    String detail = item.chapterTitle;
                     s1.d0_2 detailStyle = ((k5_2) impl.m(typography)).l;
                     h5_2.b(detail, null, ((d0.t0_2) impl.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, detailStyle, impl, 0, 0, 65530);
@@ -531,12 +530,12 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                         androidx.datastore.preferences.protobuf.n0_2.I(columnKey, impl, columnKey, setKey);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.J(impl, columnContent, impl, zero, 2058660585);
-                    String title = brief.b;
+                    String title = brief.title;
                     k3_2 typography = l5_2.a;
                     s1.d0_2 titleStyle = ((k5_2) impl.m(typography)).j;
                     h5_2.b(title, null, 0L, 0L, null, x1.m_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
                             196608, 3120, 55262);
-                    String subtitle = brief.c;
+                    String subtitle = brief.author;
                     s1.d0_2 subtitleStyle = ((k5_2) impl.m(typography)).l;
                     k3_2 colorScheme = d0.v0_2.a;
                     h5_2.b(subtitle, null, ((d0.t0_2) impl.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -545,9 +544,9 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                     // length() is called directly on brief.d, so brief.d must be non-null. An
                     // empty description leaves out both the 4-unit spacer and the description
                     // text.
-                    if (brief.d.length() > 0) {
+                    if (brief.getAbstract().length() > 0) {
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, 4), impl);
-                        String description = brief.d;
+                        String description = brief.getAbstract();
                         s1.d0_2 descriptionStyle = ((k5_2) impl.m(typography)).l;
                         h5_2.b(description, null, x0.s_2.b(((d0.t0_2) impl.m(colorScheme)).s, 0.7F), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, descriptionStyle, impl, 0, 3120, 55290);
@@ -662,7 +661,7 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                             return;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    r0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // spacing (8) feeds both the row modifier and the gap after the header, so
                     // changing it moves both.
                     float spacing = 8;
@@ -719,7 +718,7 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                             return;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    r0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // spacing (8) feeds both the row modifier and the offset passed with b3_2.a.
                     float spacing = 8;
                     r0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, 20, spacing);

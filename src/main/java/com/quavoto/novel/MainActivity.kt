@@ -1,7 +1,7 @@
 package com.quavoto.novel
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge

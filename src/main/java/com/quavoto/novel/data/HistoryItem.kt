@@ -7,11 +7,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HistoryItem(
+    @JvmField
     val bookId: String,
+    @JvmField
     val title: String,
+    @JvmField
     val author: String,
+    @JvmField
     val chapterId: String,
+    @JvmField
     val chapterTitle: String,
+    @JvmField
     val chapterIndex: Int,
+    @JvmField
     val time: Long = System.currentTimeMillis()
 )

@@ -7,10 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LocalBook(
+    @JvmField
     val bookId: String,
+    @JvmField
     val title: String,
+    @JvmField
     val author: String,
+    @JvmField
     val chapterCount: Int,
+    @JvmField
     val fileSize: Long,
+    @JvmField
     val downloadTime: Long = System.currentTimeMillis()
 )

@@ -9,12 +9,19 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class NovelDetail(
+    @JvmField
     @SerialName("book_id") val bookId: String,
+    @JvmField
     @SerialName("title") val title: String,
+    @JvmField
     @SerialName("author") val author: String,
     @SerialName("abstract") val `abstract`: String = "",
+    @JvmField
     @SerialName("word_count") val wordCount: String = "",
+    @JvmField
     @SerialName("chapter_count") val chapterCount: Int = 0,
+    @JvmField
     @SerialName("thumb_url") val thumbUrl: String = "",
+    @JvmField
     val tags: List<String> = emptyList(),
 )

@@ -1,0 +1,33 @@
+package content;
+
+import app.ui.state.h5_2;
+
+import com.quavoto.novel.data.model.ChapterInfo;
+
+/**
+ * Headline of a chapter row (id 14): the chapter's title.
+ */
+public final class HeadlineContent extends x4.i_2 implements w4.e_2 {
+    public final int id;
+    public final ChapterInfo chapter;
+
+    public HeadlineContent(int id, ChapterInfo chapter) {
+        super(2);
+        this.id = id;
+        this.chapter = chapter;
+    }
+
+    @Override // w4.e_2
+    public final Object n(Object composerArg, Object flagsArg) {
+        f0.m_2 composer = (f0.m_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 11) == 2) {
+            f0.q_2 composerImpl = (f0.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return k4.v_2.a;
+            }
+        }
+        h5_2.b(this.chapter.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return k4.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (obfuscated androidx.lifecycle.l_2).
+package androidx.lifecycle;
+
+public interface l_2 extends HasDefaultViewModelProviderFactory {
+}

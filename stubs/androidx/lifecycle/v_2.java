@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated androidx.lifecycle.v_2).
+package androidx.lifecycle;
+
+public interface v_2 extends LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an entry kept in a disposable list of compose's copied library code (obfuscated app.ui.shelf.x_2).
+package app.ui.shelf;
+
+public interface x_2 {
+}

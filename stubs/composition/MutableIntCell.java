@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (invented name composition.MutableIntCell); the same object
+// as f0.d1_2.
+package composition;
+
+public interface MutableIntCell extends f0.d1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (invented name composition.NodeApplier); the same object as f0.d_2.
+package composition;
+
+public interface NodeApplier extends runtime.TreeApplier {
+}

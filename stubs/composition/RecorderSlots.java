@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name composition.RecorderSlots): EMPTY =
+// Composer.Empty.
+package composition;
+
+public final class RecorderSlots {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private RecorderSlots() {
+    }
+}

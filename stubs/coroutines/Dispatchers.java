@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (decompiler name coroutines.Dispatchers).
+package coroutines;
+
+public final class Dispatchers {
+    /** Dispatchers.Default */
+    public static final scheduling.DefaultScheduler DEFAULT = scheduling.DefaultScheduler.INSTANCE;
+
+    private Dispatchers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.EmptyExtras.
+package extras;
+
+public final class EmptyExtras {
+    public static final EmptyCreationExtras INSTANCE = EmptyCreationExtras.INSTANCE;
+
+    private EmptyExtras() {
+    }
+}

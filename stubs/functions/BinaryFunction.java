@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (decompiler name functions.BinaryFunction); implementors write invoke(x, y).
+package functions;
+
+public interface BinaryFunction extends Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (decompiler name functions.UnaryFunction); implementors write invoke(x).
+package functions;
+
+public interface UnaryFunction extends Function1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Color.copy(alpha) on packed colors under the invented name graphics.ColorMath.
+package graphics;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return x0.s_2.b(color, alpha);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under the invented name graphics.ColorTint: holds the real filter.
+package graphics
+
+import androidx.compose.ui.graphics.ColorFilter
+
+class ColorTint(@JvmField val real: ColorFilter)

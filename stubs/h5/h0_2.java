@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle (obfuscated h5.h0_2): dispose is written a.
+package h5;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface h0_2 extends DisposableHandle {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

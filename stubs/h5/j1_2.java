@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.NodeList (obfuscated h5.j1_2): the list of a job's completion handlers; the
+// decompiled code only names the type.
+package h5;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity under the invented name imagesize.SizeMath.
+package imagesize;
+
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

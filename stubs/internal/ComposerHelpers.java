@@ -1,0 +1,14 @@
+// Stand-in for an R8-outlined composer step sequence (invented name internal.ComposerHelpers).
+package internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** end(isNode), startReplaceableGroup(key), then rememberedValue(). */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        return compositionsteps.RecorderSteps.endAndPeek(composer, isNode, key);
+    }
+}

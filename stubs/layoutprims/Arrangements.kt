@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name layoutprims.Arrangements.
+package layoutprims
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Arrangements {
+    /** Arrangement.Top */
+    @JvmField val TOP: Arrangement.Vertical = r.i_2.c
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.UNINITIALIZED_VALUE (decompiler name lazyinit.Uninitialized): the "not computed yet" marker.
+package lazyinit
+
+object Uninitialized {
+    @JvmField
+    val VALUE: Any = this
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptySet (decompiler name listutil.EmptySetValue): INSTANCE is the real emptySet().
+package listutil;
+
+import java.util.Set;
+
+public final class EmptySetValue {
+    public static final Set<Object> INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySetValue() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.EnterExitState (obfuscated m.p0_2), in the real order.
+package m;
+
+public enum p0_2 {
+    PreEnter, Visible, PostExit
+}

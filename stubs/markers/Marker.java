@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (decompiler name markers.Marker): the marker a
+// composer's rememberedValue returns for an empty slot. The runtime helper's Composer.Empty stand-in implements it.
+package markers;
+
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.LayoutPolicy.
+package measure
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface LayoutPolicy : MeasurePolicy

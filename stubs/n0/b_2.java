@@ -1,0 +1,79 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated n0.b_2): `new n0.b_2(key, block,
+// tracked)`. It holds a real ComposableLambda (restart groups, tracking) whose body calls the decompiled block with
+// the composer under its stand-in name, so it is real composable content (Function2..5) as well as w4.e_2/f_2/g_2.
+package n0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+    /** The real composable lambda. */
+    public final ComposableLambda real;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+    }
+
+    protected b_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** composableLambda(composer, key, tracked, block): the real lambda remembered at this place of the
+     *  composition (a different block invalidates its readers), under this name. */
+    public static b_2 remember(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+        return new b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, new Body(block)));
+    }
+
+    /** The same real lambda is the same content. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    @Override public Object invoke(Object p1, Object p2) { return ((Function2) real).invoke(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) real).invoke(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) real).invoke(p1, p2, p3, p4); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) real).invoke(p1, p2, p3, p4, p5); }
+
+    @Override public Object n(Object p1, Object p2) { return invoke(p1, p2); }
+    @Override public Object k(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+    @Override public Object h(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
+
+    /** The body the real lambda runs: the decompiled block, with any real Composer argument wrapped
+     *  (and a SkippableUpdater as the block expects it, f0.j2_2.forBlock). Two bodies of
+     *  the same block are equal, so updating with the same block does not invalidate. */
+    static final class Body implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        private Object w(Object arg) {
+            return f0.j2_2.forBlock(block, f0.q_2.wrapArg(arg));
+        }
+
+        @Override public Object invoke(Object p1, Object p2) { return k4.v_2.unit(((Function2) block).invoke(w(p1), w(p2))); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return k4.v_2.unit(((Function3) block).invoke(w(p1), w(p2), w(p3))); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return k4.v_2.unit(((Function4) block).invoke(w(p1), w(p2), w(p3), w(p4))); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return k4.v_2.unit(((Function5) block).invoke(w(p1), w(p2), w(p3), w(p4), w(p5))); }
+
+        @Override public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block == block;
+        }
+
+        @Override public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

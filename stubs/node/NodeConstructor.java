@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (a () -> ComposeUiNode) under the invented name node.NodeConstructor.
+package node;
+
+public interface NodeConstructor extends w4.a_2 {
+}

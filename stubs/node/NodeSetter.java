@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit) under the invented name node.NodeSetter.
+package node;
+
+public interface NodeSetter extends w4.e_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (obfuscated o0.i_2).
+package o0;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public interface i_2 extends SaveableStateRegistry.Entry {
+}

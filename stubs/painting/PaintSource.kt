@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the invented name painting.PaintSource.
+package painting
+
+import androidx.compose.ui.graphics.painter.Painter
+
+abstract class PaintSource : Painter()

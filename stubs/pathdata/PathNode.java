@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.graphics.PathParser.PathDataNode under the invented name pathdata.PathNode: holds the
+// real node.
+package pathdata;
+
+import androidx.core.graphics.PathParser;
+
+public final class PathNode {
+    /** The real path data node. */
+    public final PathParser.PathDataNode real;
+
+    public PathNode(PathParser.PathDataNode real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment under the invented name placement.Placement.
+package placement
+
+import androidx.compose.ui.Alignment
+
+interface Placement : Alignment

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (invented name runtime.SnapshotFloatValue);
+// the same object as f0.q2_2.
+package runtime;
+
+public interface SnapshotFloatValue extends EditableFloatState {
+    /** floatValue. */
+    default float floatValue() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier (invented name runtime.TreeApplier); the same object as f0.d_2.
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface TreeApplier extends androidx.compose.runtime.Applier {
+}

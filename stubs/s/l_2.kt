@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (obfuscated s.l_2).
+package s
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+
+interface l_2 : LazyListItemInfo

@@ -1,0 +1,7 @@
+// Stand-in for foundation's LazyListItemProvider (obfuscated s.m_2), a LazyLayoutItemProvider.
+package s;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
+public interface m_2 extends LazyLayoutItemProvider {
+}

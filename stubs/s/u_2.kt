@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated s.u_2).
+package s
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+
+interface u_2 : LazyListLayoutInfo

@@ -1,0 +1,11 @@
+// Shell (no library in the build matches): the media-source interface the decompiled stream.StreamLoader implements;
+// only the members it overrides.
+package stream;
+
+public interface MediaSource {
+    void release();
+
+    boolean load(long positionMs, LoadCallback callback);
+
+    boolean seek(long positionMs, SeekCallback callback);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the invented name ui.HorizontalAlignment.
+package ui
+
+import androidx.compose.ui.Alignment
+
+interface HorizontalAlignment : Alignment.Horizontal

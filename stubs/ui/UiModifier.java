@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name ui.UiModifier.
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public interface UiModifier extends Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the invented name ui.VerticalAlignment.
+package ui
+
+import androidx.compose.ui.Alignment
+
+interface VerticalAlignment : Alignment.Vertical

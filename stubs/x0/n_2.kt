@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated x0.n_2): holds the real brush.
+package x0
+
+import androidx.compose.ui.graphics.Brush
+
+class n_2(@JvmField val real: Brush)
