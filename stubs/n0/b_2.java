@@ -9,24 +9,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     /** The real composable lambda. */
     public final ComposableLambda real;
+    private final int arity;
 
     public b_2(int key, Object block, boolean tracked) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.arity = Body.arityOf(block);
     }
 
-    protected b_2(ComposableLambda real) {
+    protected b_2(ComposableLambda real, Object block) {
         this.real = real;
+        this.arity = Body.arityOf(block);
+    }
+
+    /** Kotlin checks a function's arity before a cast to FunctionN: this lambda has its block's. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** composableLambda(composer, key, tracked, block): the real lambda remembered at this place of the
      *  composition (a different block invalidates its readers), under this name. */
     public static b_2 remember(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, new Body(block)));
+        return new b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, new Body(block)), block);
     }
 
     /** The same real lambda is the same content. */
@@ -50,13 +60,25 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
     @Override public Object h(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 
     /** The body the real lambda runs: the decompiled block, with any real Composer argument wrapped
-     *  (and a SkippableUpdater as the block expects it, f0.j2_2.forBlock). Two bodies of
-     *  the same block are equal, so updating with the same block does not invalidate. */
-    static final class Body implements Function2, Function3, Function4, Function5 {
+     *  (and a SkippableUpdater as the block expects it, f0.j2_2.forBlock). It reports the block's arity (the real
+     *  lambda's function-type casts check it). Two bodies of the same block are equal, so updating with the same
+     *  block does not invalidate. */
+    static final class Body extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Body(Object block) {
+            super(arityOf(block));
             this.block = block;
+        }
+
+        /** The block's arity: a Kotlin lambda's own, else the first FunctionN it is. */
+        static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         private Object w(Object arg) {

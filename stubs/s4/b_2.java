@@ -7,6 +7,7 @@ package s4;
 
 import android.content.Context;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
@@ -111,7 +112,25 @@ public final class b_2 {
     /** material3 Card(modifier, shape, colors, elevation, border, content). */
     public static void s(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
             Function3 content, Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardKt.Card(modifier, shape, colors, elevation, border, new ColumnContent(content), composer, changed, defaults);
+    }
+
+    /** Card content: the real ColumnScope reaches the decompiled content as its stand-in (r.u_2). */
+    static final class ColumnContent implements Function3<ColumnScope, Composer, Integer, kotlin.Unit> {
+        final Function3 content;
+
+        ColumnContent(Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(ColumnScope scope, Composer composer, Integer changed) {
+            content.invoke(r.u_2.wrap(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof ColumnContent && ((ColumnContent) o).content.equals(content); }
+        @Override public int hashCode() { return content.hashCode(); }
     }
 
     /** composer.materializeModifier(modifier). */

@@ -1,0 +1,86 @@
+package com.quavoto.novel
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.quavoto.novel.data.HistoryItem
+import com.quavoto.novel.data.ReadingHistoryStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import androidx.datastore.preferences.core.edit
+import com.quavoto.novel.data.dataStore
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    private fun start() {
+        TestServer.start()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("星河剑客")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The preference store outlives a test in this process: each test starts with an empty one. */
+    @Before fun clearPreferences() = runBlocking<Unit> {
+        ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() }
+    }
+
+    @After fun tearDown() {
+        scenario?.close()
+        TestServer.settle()
+    }
+
+    private fun scrollTo(text: String) =
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+
+    /** The start: the home screen with the server's recommendations; prints its texts and saves a screenshot. */
+    @Test fun homeScreenShowsRecommendationsAndNoHistory() {
+        start()
+        val texts = compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        println("home screen texts: $texts")
+        scenario!!.onActivity { save(it.window.decorView.rootView, "home") }
+        compose.onNodeWithText("轻阅").assertExists()
+        compose.onNodeWithText("剑落长安").assertExists()
+        compose.onNodeWithText("首页").assertExists()
+        scrollTo("阅读记录")
+        compose.onNodeWithText("暂无阅读记录").assertExists()
+    }
+
+    @Test fun savedHistoryShowsUnderReadingRecords() {
+        runBlocking {
+            ReadingHistoryStore.addHistoryItem(ApplicationProvider.getApplicationContext(),
+                HistoryItem("7002", "剑落长安", "苏白", "7002_1", "第2章 旧案", 1))
+        }
+        start()
+        scrollTo("阅读记录")
+        compose.onNodeWithText("第2章 旧案", useUnmergedTree = true).assertExists()
+    }
+
+    private fun save(view: View, name: String) {
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        val file = File("target/screenshots/$name.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $file")
+    }
+}
