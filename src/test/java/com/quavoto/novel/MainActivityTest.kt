@@ -2,29 +2,29 @@ package com.quavoto.novel
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.quavoto.novel.data.HistoryItem
 import com.quavoto.novel.data.ReadingHistoryStore
+import com.quavoto.novel.data.dataStore
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
-import androidx.datastore.preferences.core.edit
-import com.quavoto.novel.data.dataStore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +57,9 @@ class MainActivityTest {
         val texts = compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         println("home screen texts: $texts")
-        scenario!!.onActivity { save(it.window.decorView.rootView, "home") }
+        // the first cover (a solid 46,94,170 image from the server) shows once Coil has loaded it
+        compose.waitUntil(10_000) { screenshot().let { bmp -> (0 until bmp.height step 4).any { y -> (0 until bmp.width step 4).any { x -> bmp.getPixel(x, y) == 0xFF2E5EAA.toInt() } } } }
+        save(screenshot(), "home")
         compose.onNodeWithText("轻阅").assertExists()
         compose.onNodeWithText("剑落长安").assertExists()
         compose.onNodeWithText("首页").assertExists()
@@ -65,19 +67,36 @@ class MainActivityTest {
         compose.onNodeWithText("暂无阅读记录").assertExists()
     }
 
-    @Test fun savedHistoryShowsUnderReadingRecords() {
+    @Test fun savedHistoryAndLocalBooksShowAndBackPopsOneRoute() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        File(context.filesDir, "local_books.json").writeText(
+            """[{"bookId":"7003","title":"本地的书","author":"周暮","chapterCount":230,"fileSize":2048}]""")
         runBlocking {
-            ReadingHistoryStore.addHistoryItem(ApplicationProvider.getApplicationContext(),
-                HistoryItem("7002", "剑落长安", "苏白", "7002_1", "第2章 旧案", 1))
+            ReadingHistoryStore.addHistoryItem(context, HistoryItem("7002", "剑落长安", "苏白", "7002_1", "第2章 旧案", 1))
         }
         start()
+        compose.onNodeWithText("本地的书").assertExists()
         scrollTo("阅读记录")
         compose.onNodeWithText("第2章 旧案", useUnmergedTree = true).assertExists()
+
+        compose.onAllNodes(hasText("星河剑客"))[0].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("查看目录")).fetchSemanticsNodes().isNotEmpty() }
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("热门推荐")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("查看目录").assertDoesNotExist()
     }
 
-    private fun save(view: View, name: String) {
-        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
+    private fun screenshot(): Bitmap {
+        lateinit var bmp: Bitmap
+        scenario!!.onActivity {
+            val view = it.window.decorView.rootView
+            bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bmp))
+        }
+        return bmp
+    }
+
+    private fun save(bmp: Bitmap, name: String) {
         val file = File("target/screenshots/$name.png").absoluteFile
         file.parentFile.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
