@@ -3,9 +3,9 @@ package screens;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import com.quavoto.novel.data.ReadingHistoryStore;
 import com.quavoto.novel.data.SettingsDataStoreKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -45,7 +45,7 @@ public final class SaveSettingTask extends q4.i_2 implements w4.e_2 {
                 boolean enabled = this.$enabled;
                 // The edit block does not suspend, so it returns Unit straight away.
                 kotlin.jvm.functions.Function2 edit = (prefs, continuation) -> {
-                    ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("dark_mode"), Boolean.valueOf(enabled));
+                    ((MutablePreferences) prefs).set(ReadingHistoryStore.INSTANCE.getDarkModeKey(), Boolean.valueOf(enabled));
                     return kotlin.Unit.INSTANCE;
                 };
                 if (PreferencesKt.edit(SettingsDataStoreKt.getDataStore(this.$context), edit, this) == suspended) {
