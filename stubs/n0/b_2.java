@@ -50,27 +50,46 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
         return System.identityHashCode(real);
     }
 
-    @Override public Object invoke(Object p1, Object p2) { return ((Function2) real).invoke(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) real).invoke(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) real).invoke(p1, p2, p3, p4); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) real).invoke(p1, p2, p3, p4, p5); }
+    @Override public Object invoke(Object p1, Object p2) { Body.calling(2); return ((Function2) real).invoke(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { Body.calling(3); return ((Function3) real).invoke(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { Body.calling(4); return ((Function4) real).invoke(p1, p2, p3, p4); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { Body.calling(5); return ((Function5) real).invoke(p1, p2, p3, p4, p5); }
 
     @Override public Object n(Object p1, Object p2) { return invoke(p1, p2); }
     @Override public Object k(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     @Override public Object h(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 
     /** The body the real lambda runs: the decompiled block, with any real Composer argument wrapped
-     *  (and a SkippableUpdater as the block expects it, f0.j2_2.forBlock). It reports the block's arity (the real
-     *  lambda's function-type casts check it). Two bodies of the same block are equal, so updating with the same
+     *  (and a SkippableUpdater as the block expects it, f0.j2_2.forBlock). It reports the arity it is called with (the
+     *  real lambda's function-type cast checks it, and one decompiled block may serve as several function types): the
+     *  arity of the b_2 call that reaches it, kept for the real lambda's own restarts. Two bodies of the same block are equal, so updating with the same
      *  block does not invalidate. */
     static final class Body extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object> {
+        /** The arity of the b_2 call on its way to the real lambda's cast, 0 once taken. */
+        private static final ThreadLocal<int[]> CALLING = ThreadLocal.withInitial(() -> new int[1]);
         final Object block;
+        private int calledArity;
 
         Body(Object block) {
             super(arityOf(block));
             this.block = block;
+            this.calledArity = arityOf(block);
+        }
+
+        static void calling(int arity) {
+            CALLING.get()[0] = arity;
+        }
+
+        @Override
+        public int getArity() {
+            int[] calling = CALLING.get();
+            if (calling[0] != 0) {
+                calledArity = calling[0];
+                calling[0] = 0;
+            }
+            return calledArity;
         }
 
         /** The block's arity: a Kotlin lambda's own, else the first FunctionN it is. */

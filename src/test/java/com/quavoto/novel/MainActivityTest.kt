@@ -5,11 +5,14 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -84,6 +87,18 @@ class MainActivityTest {
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("热门推荐")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("查看目录").assertDoesNotExist()
+    }
+
+    /** J2: a query typed on the search screen shows the server's matches only; a result opens its detail. */
+    @Test fun searchScreenShowsMatchesAndOpensDetail() {
+        start()
+        compose.onNodeWithText("搜索").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("城南")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("城南旧事录")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("星河剑客").assertDoesNotExist()
+        compose.onNodeWithText("城南旧事录").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("查看目录")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun screenshot(): Bitmap {
