@@ -1,59 +1,21 @@
 package com.quavoto.novel
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.quavoto.novel.data.HistoryItem
 import com.quavoto.novel.data.ReadingHistoryStore
-import com.quavoto.novel.data.dataStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class MainActivityTest {
-    @get:Rule val compose = createEmptyComposeRule()
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    private fun start() {
-        TestServer.start()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("星河剑客")).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    /** The preference store outlives a test in this process: each test starts with an empty one. */
-    @Before fun clearPreferences() = runBlocking<Unit> {
-        ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() }
-    }
-
-    @After fun tearDown() {
-        scenario?.close()
-        TestServer.settle()
-    }
-
-    private fun scrollTo(text: String) =
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
-
+class MainActivityTest : AppTest() {
     /** The start: the home screen with the server's recommendations; prints its texts and saves a screenshot. */
     @Test fun homeScreenShowsRecommendationsAndNoHistory() {
         start()
@@ -99,22 +61,5 @@ class MainActivityTest {
         compose.onNodeWithText("星河剑客").assertDoesNotExist()
         compose.onNodeWithText("城南旧事录").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("查看目录")).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun screenshot(): Bitmap {
-        lateinit var bmp: Bitmap
-        scenario!!.onActivity {
-            val view = it.window.decorView.rootView
-            bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bmp))
-        }
-        return bmp
-    }
-
-    private fun save(bmp: Bitmap, name: String) {
-        val file = File("target/screenshots/$name.png").absoluteFile
-        file.parentFile.mkdirs()
-        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: $file")
     }
 }

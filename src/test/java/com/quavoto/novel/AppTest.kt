@@ -1,0 +1,64 @@
+package com.quavoto.novel
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.quavoto.novel.data.dataStore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** MainActivity in Robolectric against the stand-in API server, as each test of the app's screens starts it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class AppTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    protected var scenario: ActivityScenario<MainActivity>? = null
+
+    protected fun start() {
+        TestServer.start()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("星河剑客")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The preference store outlives a test in this process: each test starts with an empty one. */
+    @Before fun clearPreferences() = runBlocking<Unit> {
+        ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() }
+    }
+
+    @After fun tearDown() {
+        scenario?.close()
+        TestServer.settle()
+    }
+
+    protected fun scrollTo(text: String) =
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+
+    protected fun screenshot(): Bitmap {
+        lateinit var bmp: Bitmap
+        scenario!!.onActivity {
+            val view = it.window.decorView.rootView
+            bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bmp))
+        }
+        return bmp
+    }
+
+    protected fun save(bmp: Bitmap, name: String) {
+        val file = File("target/screenshots/$name.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $file")
+    }
+}
