@@ -36,8 +36,16 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
     /** composableLambda(composer, key, tracked, block): the real lambda remembered at this place of the
      *  composition (a different block invalidates its readers), under this name. */
     public static b_2 remember(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, new Body(block)), block);
+        Body body = new Body(block);
+        ComposableLambda real = ComposableLambdaKt.composableLambda(composer, key, tracked, body);
+        // the remembered real lambda restarts with the arity it was last called with, also after an update to this body
+        body.called = CALLED.computeIfAbsent(real, r -> body.called);
+        return new b_2(real, block);
     }
+
+    /** The arity each remembered real lambda was last called with. */
+    private static final java.util.Map<ComposableLambda, int[]> CALLED =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** The same real lambda is the same content. */
     @Override
@@ -70,12 +78,12 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
         /** The arity of the b_2 call on its way to the real lambda's cast, 0 once taken. */
         private static final ThreadLocal<int[]> CALLING = ThreadLocal.withInitial(() -> new int[1]);
         final Object block;
-        private int calledArity;
+        int[] called;
 
         Body(Object block) {
             super(arityOf(block));
             this.block = block;
-            this.calledArity = arityOf(block);
+            this.called = new int[] {arityOf(block)};
         }
 
         static void calling(int arity) {
@@ -86,10 +94,10 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
         public int getArity() {
             int[] calling = CALLING.get();
             if (calling[0] != 0) {
-                calledArity = calling[0];
+                called[0] = calling[0];
                 calling[0] = 0;
             }
-            return calledArity;
+            return called[0];
         }
 
         /** The block's arity: a Kotlin lambda's own, else the first FunctionN it is. */
