@@ -160,6 +160,8 @@ public final class EffectLambda extends x4.i_2 implements w4.a_2 {
                     // deleted stays false.
                     deleted = (child.delete() || !child.exists()) && deleted;
                 }
+                // and the downloaded book, filesDir/{bookId}.epub (NovelDownloadCoroutine)
+                new File(filesDir1, bookId + ".epub").delete();
                 ((f0.e1_2) this.third).setValue(null);
                 ((f0.e1_2) this.fourth).setValue(LocalBookStore.loadBooks(context));
                 return unit;

@@ -8,7 +8,8 @@ import app.ui.state.h5_2;
 
 /**
  * Body of the settings screen: a card leading to the downloads with their count (ShelfLambda's
- * default card), then the dark-mode switch, whose change goes to onDarkModeChange.
+ * default card), the dark-mode switch, whose change goes to onDarkModeChange, and the author's note
+ * card (PreviewLambdas).
  */
 public final class SettingsBody extends x4.i_2 implements w4.f_2 {
     public final w4.a_2 $onDownloads;
@@ -43,7 +44,7 @@ public final class SettingsBody extends x4.i_2 implements w4.f_2 {
         return k4.v_2.a;
     }
 
-    /** The two entries of the list. */
+    /** The entries of the list. */
     public static final class Items extends x4.i_2 implements w4.c_2 {
         public final w4.a_2 onDownloads;
         public final Object downloadCount;
@@ -63,11 +64,12 @@ public final class SettingsBody extends x4.i_2 implements w4.f_2 {
             s.y_2 scope = (s.y_2) obj;
             m5.n_2.d(scope, new n0.b_2(-1176511623, new Entry(0, this), true));
             m5.n_2.d(scope, new n0.b_2(-1176511624, new Entry(1, this), true));
+            m5.n_2.d(scope, new n0.b_2(-1176511625, new Entry(3, this), true));
             return k4.v_2.a;
         }
     }
 
-    /** Entry 0: the downloads card. Entry 1: the dark-mode row. Entry 2: its switch. */
+    /** Entry 0: the downloads card. Entry 1: the dark-mode row. Entry 2: its switch. Entry 3: the author's note card. */
     public static final class Entry extends x4.i_2 implements w4.f_2, w4.e_2 {
         public final int kind;
         public final Items items;
@@ -94,6 +96,11 @@ public final class SettingsBody extends x4.i_2 implements w4.f_2 {
                     r0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, this.items.onDownloads);
                     s4.b_2.s(modifier, null, null, null, null,
                             s4.b_2.u0(composerImpl, -1498023121, new ShelfLambda(14, this.items.downloadCount)), composerImpl, 196608, 30);
+                    return k4.v_2.a;
+                }
+                case 3: {
+                    s4.b_2.s(androidx.compose.foundation.layout.c_2.a, null, null, null, null, app.reader.PreviewLambdas.lambdaSeven,
+                            composerImpl, 196614, 30);
                     return k4.v_2.a;
                 }
                 default: {
