@@ -72,7 +72,6 @@ class SettingsTest : AppTest() {
         compose.onNodeWithText("剑落长安").assertDoesNotExist()
         assertFalse(epub.exists() || cached.exists())
         assertEquals(listOf("7003"), storage.LocalBookStore.loadBooks(context).map { it.bookId })
-        save(screenshot(), "downloads")
 
         compose.onNodeWithText("城南旧事录").performClick()
         waitFor("查看目录")
