@@ -52,8 +52,9 @@ public final class LoadMoreChaptersAction extends q4.i_2 implements w4.e_2 {
     public final Object u(Object result) {
         y3.c_2.w(result);
 
-        // Does nothing unless isLoadingState is true.
-        if (((Boolean) isLoadingState.getValue()).booleanValue()) {
+        // Does nothing unless isLoadingState is true and chapters are still missing (a list that already
+        // holds the total would fetch its last page again).
+        if (((Boolean) isLoadingState.getValue()).booleanValue() && ((List) chaptersState.getValue()).size() < ((Number) totalCountState.getValue()).intValue()) {
             loadingFlag.setValue(Boolean.TRUE);
 
             // 计算下一批索引
