@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated w4.a_2; also functions.NullaryFunction): invoke is
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated w4.a_2; functions.NullaryFunction is one): invoke is
 // written c.
 package w4;
 
-public interface a_2 extends functions.NullaryFunction {
+public interface a_2 extends functions.Function0 {
     Object c();
 
     @Override
