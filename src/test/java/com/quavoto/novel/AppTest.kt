@@ -13,6 +13,7 @@ import com.quavoto.novel.data.dataStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -42,6 +43,19 @@ abstract class AppTest {
         scenario?.close()
         TestServer.settle()
     }
+
+    /** Waits while the composition's clock moves on as time would on a device (the app's polls wait with delay). */
+    protected fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(10)
+        }
+    }
+
+    protected fun waitFor(text: String) =
+        waitUntil(text) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     protected fun scrollTo(text: String) =
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))

@@ -19,19 +19,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** J3-J5: the detail screen's download and the chapter list (each test uses its own book: server jobs outlive a test). */
 class DownloadTest : AppTest() {
-    /** Waits while the composition's clock moves on as time would on a device (the app's polls wait with delay). */
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun waitFor(text: String) =
-        waitUntil(text) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun openChapters(title: String) {
         start()
         if (title == "城南旧事录") {

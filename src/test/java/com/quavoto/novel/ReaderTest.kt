@@ -17,42 +17,39 @@ import org.robolectric.annotation.Config
 class ReaderTest : AppTest() {
     private val body = "阿远已经背着木剑"
 
-    private fun await(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
     /** Opens 星河剑客's first chapter from its chapter list and taps the text to show the menu. */
     private fun openChapterWithMenu() {
         start()
         compose.onAllNodes(hasText("星河剑客"))[0].performClick()
-        await("查看目录")
+        waitFor("查看目录")
         compose.onNodeWithText("查看目录").performScrollTo().performClick()
-        await("第1章 山村少年")
+        waitFor("第1章 山村少年")
         compose.onNodeWithText("第1章 山村少年").performClick()
-        await(body)
+        waitFor(body)
         compose.onNodeWithText(body, substring = true).performClick()
-        await("下一章")
+        waitFor("下一章")
     }
 
     /** J6: a chapter opens, the text shows the menu, 下一章 shows the next chapter, home's history holds it. */
     @Test fun nextChapterFromMenuIsReadAndInHistory() {
         openChapterWithMenu()
         compose.onNodeWithContentDescription("下一章").performClick()
-        await("一声剑鸣从林中传来")
+        waitFor("一声剑鸣从林中传来")
         repeat(3) { scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
-        await("热门推荐")
+        waitFor("热门推荐")
         scrollTo("阅读记录")
         compose.onNodeWithText("第2章 古道剑鸣", useUnmergedTree = true).performClick()
-        await("一声剑鸣从林中传来")
+        waitFor("一声剑鸣从林中传来")
     }
 
     /** 字号 opens the font-size panel; its slider sets the size of the chapter text and the panel's label. */
     @Test fun fontPanelChangesTextSize() {
         openChapterWithMenu()
         compose.onNodeWithContentDescription("字号").performClick()
-        await("字号: 18sp")
+        waitFor("字号: 18sp")
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(24f) }
-        await("字号: 24sp")
+        waitFor("字号: 24sp")
         val results = mutableListOf<TextLayoutResult>()
         compose.onNodeWithText(body, substring = true, useUnmergedTree = true).fetchSemanticsNode()
             .config[SemanticsActions.GetTextLayoutResult].action!!(results)
@@ -64,8 +61,8 @@ class ReaderTest : AppTest() {
     @Test fun autoReadScrollsTheText() {
         openChapterWithMenu()
         compose.onNodeWithContentDescription("自动").performClick()
-        await("阅读速度")
-        compose.waitUntil(10_000) {
+        waitFor("阅读速度")
+        waitUntil("the text to scroll") {
             compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
                 .fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange].value() > 0f
         }

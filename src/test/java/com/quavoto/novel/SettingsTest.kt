@@ -25,9 +25,6 @@ class SettingsTest : AppTest() {
         (it shr 16 and 0xFF) + (it shr 8 and 0xFF) + (it and 0xFF) < 3 * 0x60
     }
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     /** J8: the switch darkens the app at once, saves dark_mode, and the next start opens dark. */
     @Test fun darkModeIsSavedAndAppliedAtTheNextStart() {
         start()
