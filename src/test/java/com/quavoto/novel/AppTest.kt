@@ -31,7 +31,7 @@ abstract class AppTest {
     protected fun start() {
         TestServer.start()
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("星河剑客")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("星河剑客")
     }
 
     /** The preference store outlives a test in this process: each test starts with an empty one. */

@@ -2,7 +2,6 @@ package com.quavoto.novel
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -23,7 +22,7 @@ class CrashTest : AppTest() {
         val intent = shadowOf(app as android.app.Application).nextStartedActivity
         assertEquals(CrashActivity::class.java.name, intent.component!!.className)
         val crash = ActivityScenario.launch<CrashActivity>(intent)
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("应用崩溃")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("应用崩溃")
         compose.onNodeWithText("应用发生了意外错误", substring = true).assertExists()
         compose.onNodeWithText("线程: worker-7").assertExists()
         compose.onNodeWithText("书架读取失败", substring = true).assertExists()

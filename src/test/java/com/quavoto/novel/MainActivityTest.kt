@@ -45,9 +45,9 @@ class MainActivityTest : AppTest() {
         compose.onNodeWithText("第2章 旧案", useUnmergedTree = true).assertExists()
 
         compose.onAllNodes(hasText("星河剑客"))[0].performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("查看目录")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("查看目录")
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("热门推荐")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("热门推荐")
         compose.onNodeWithText("查看目录").assertDoesNotExist()
     }
 
@@ -57,9 +57,9 @@ class MainActivityTest : AppTest() {
         compose.onNodeWithText("搜索").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("城南")
         compose.onNode(hasSetTextAction()).performImeAction()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("城南旧事录")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("城南旧事录")
         compose.onNodeWithText("星河剑客").assertDoesNotExist()
         compose.onNodeWithText("城南旧事录").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("查看目录")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("查看目录")
     }
 }
