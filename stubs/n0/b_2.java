@@ -16,15 +16,20 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
     /** The real composable lambda. */
     public final ComposableLambda real;
     private final int arity;
+    /** The arity the real lambda's bodies report: that of the last call, set before each (see Body). */
+    private final int[] called;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        Body body = new Body(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
         this.arity = Body.arityOf(block);
+        this.called = body.called;
     }
 
-    protected b_2(ComposableLambda real, Object block) {
+    private b_2(ComposableLambda real, Object block, int[] called) {
         this.real = real;
         this.arity = Body.arityOf(block);
+        this.called = called;
     }
 
     /** Kotlin checks a function's arity before a cast to FunctionN: this lambda has its block's. */
@@ -40,7 +45,7 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
         ComposableLambda real = ComposableLambdaKt.composableLambda(composer, key, tracked, body);
         // the remembered real lambda restarts with the arity it was last called with, also after an update to this body
         body.called = CALLED.computeIfAbsent(real, r -> body.called);
-        return new b_2(real, block);
+        return new b_2(real, block, body.called);
     }
 
     /** The arity each remembered real lambda was last called with. */
@@ -58,10 +63,10 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
         return System.identityHashCode(real);
     }
 
-    @Override public Object invoke(Object p1, Object p2) { Body.calling(2); return ((Function2) real).invoke(p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { Body.calling(3); return ((Function3) real).invoke(p1, p2, p3); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { Body.calling(4); return ((Function4) real).invoke(p1, p2, p3, p4); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { Body.calling(5); return ((Function5) real).invoke(p1, p2, p3, p4, p5); }
+    @Override public Object invoke(Object p1, Object p2) { called[0] = 2; return ((Function2) real).invoke(p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { called[0] = 3; return ((Function3) real).invoke(p1, p2, p3); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { called[0] = 4; return ((Function4) real).invoke(p1, p2, p3, p4); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { called[0] = 5; return ((Function5) real).invoke(p1, p2, p3, p4, p5); }
 
     @Override public Object n(Object p1, Object p2) { return invoke(p1, p2); }
     @Override public Object k(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
@@ -70,13 +75,11 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
     /** The body the real lambda runs: the decompiled block, with any real Composer argument wrapped
      *  (and a SkippableUpdater as the block expects it, f0.j2_2.forBlock). It reports the arity it is called with (the
      *  real lambda's function-type cast checks it, and one decompiled block may serve as several function types): the
-     *  arity of the b_2 call that reaches it, kept for the real lambda's own restarts. Two bodies of the same block are equal, so updating with the same
-     *  block does not invalidate. */
+     *  arity of the last b_2 call that reached it, kept for the real lambda's own restarts. Two bodies of the same block
+     *  are equal, so updating with the same block does not invalidate. */
     static final class Body extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object> {
-        /** The arity of the b_2 call on its way to the real lambda's cast, 0 once taken. */
-        private static final ThreadLocal<int[]> CALLING = ThreadLocal.withInitial(() -> new int[1]);
         final Object block;
         int[] called;
 
@@ -86,17 +89,8 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
             this.called = new int[] {arityOf(block)};
         }
 
-        static void calling(int arity) {
-            CALLING.get()[0] = arity;
-        }
-
         @Override
         public int getArity() {
-            int[] calling = CALLING.get();
-            if (calling[0] != 0) {
-                called[0] = calling[0];
-                calling[0] = 0;
-            }
             return called[0];
         }
 
