@@ -9,6 +9,7 @@ import f0.j3
 import f0.e1_2
 import f0.c1_2
 import f0.q2_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -39,7 +40,7 @@ class NovelDownloadCoroutine(
             // 轮询服务器进度
             pollCount = 0
             // Polls at most 181 times (pollCount 0 through 180), 2 s apart, so about six minutes
-            // before moving on to the local download.
+            // before giving up.
             while (pollCount <= 180) {
                 kotlinx.coroutines.delay(2000)
                 val info = serverApi.getDownloadStatus(bookId)
@@ -63,6 +64,7 @@ class NovelDownloadCoroutine(
                 }
                 pollCount++
             }
+            if (pollCount > 180) throw Exception("服务器下载超时")
 
             // 3. 下载 EPUB 到本地
             statusData.value = "正在下载到本地..."
@@ -83,9 +85,11 @@ class NovelDownloadCoroutine(
             loadingData.value = false
             Toast.makeText(context, "下载完成，可离线阅读", Toast.LENGTH_SHORT).show()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including an "error" status from the server, ends loading and clears
-            // the status text.
+            // Any other failure, including an "error" status from the server, ends loading and
+            // clears the status text.
             loadingData.value = false
             statusData.value = ""
             Toast.makeText(context, "下载失败: ${e.message}", Toast.LENGTH_LONG).show()

@@ -28,7 +28,8 @@ internal suspend fun trackReaderProgress(
         // Clearing isAtBottom stops scrolling and also skips the chapter advance.
         if (!isAtBottom.value) return; delay(spd)
     }
-    // isAtBottom is not checked again after this pause.
+    // Clearing isAtBottom during this pause also skips the chapter advance.
     delay(3000)
+    if (!isAtBottom.value) return
     currentChapterState.value?.nextChapterId?.let { updateChapterCallback(it, chapterIndex + 1) }
 }

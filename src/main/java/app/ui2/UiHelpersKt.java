@@ -1105,7 +1105,8 @@ public abstract class UiHelpersKt {
         TypedArray arrayAnimator =
                 SupportKt.obtainAttributes(resources, theme, attrs, AnimatorStyleables.ANIMATOR);
 
-        TypedArray arrayObjectAnimator =
+        // The property-animator attributes are read only for an ObjectAnimator.
+        TypedArray arrayObjectAnimator = anim == null ? null :
                 SupportKt.obtainAttributes(resources, theme, attrs, AnimatorStyleables.PROPERTY_ANIMATOR);
         ValueAnimator animator;
         // With no ObjectAnimator supplied, a plain ValueAnimator is built.

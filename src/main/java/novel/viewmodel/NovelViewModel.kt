@@ -13,6 +13,7 @@ import com.quavoto.novel.data.model.ChapterContent
 import com.quavoto.novel.data.model.ChapterInfo as ChapterListItem
 import com.quavoto.novel.data.model.NovelBrief
 import com.quavoto.novel.data.model.NovelDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -201,13 +202,13 @@ class NovelViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun startDownload(bookId: String): Triple<String, Int, Int> {
-        // Any exception maps to ("error", 0, 0), so callers must check the first element before
-        // using the counts.
-        return try { repository.startDownload(bookId) } catch (e: Exception) { Triple("error", 0, 0) }
+        // Any exception but a cancellation maps to ("error", 0, 0), so callers must check the first
+        // element before using the counts.
+        return try { repository.startDownload(bookId) } catch (e: CancellationException) { throw e } catch (e: Exception) { Triple("error", 0, 0) }
     }
 
     suspend fun getDownloadStatus(bookId: String): Triple<String, Int, Int> {
-        return try { repository.getDownloadStatus(bookId) } catch (e: Exception) { Triple("error", 0, 0) }
+        return try { repository.getDownloadStatus(bookId) } catch (e: CancellationException) { throw e } catch (e: Exception) { Triple("error", 0, 0) }
     }
 
     suspend fun checkApiStatus(bookId: String): Triple<String, Int, Int> {

@@ -7,24 +7,26 @@ class ScreenSaveTask(
 ) {
 
     suspend fun save() {
-        // inProgress stays true while the save runs under owner.mutex. It is cleared only after C0
-        // returns.
+        // inProgress stays true while the save runs under owner.mutex. It is cleared once C0
+        // returns or throws.
         owner.inProgress.value = true
 
 
         val receiver = owner.scope
-        // 在 owner.mutex 下执行 onSaved，接收者为 receiver
-        o4.h_2.C0(
-            o.r1_2(
-                saveState,
-                owner.mutex,
-                onSaved,
-                receiver,
-                null
+        try {
+            // 在 owner.mutex 下执行 onSaved，接收者为 receiver
+            o4.h_2.C0(
+                o.r1_2(
+                    saveState,
+                    owner.mutex,
+                    onSaved,
+                    receiver,
+                    null
+                )
             )
-        )
-
-        owner.inProgress.value = false
+        } finally {
+            owner.inProgress.value = false
+        }
     }
 
 

@@ -15,7 +15,10 @@ object ReadingHistoryStore {
     val darkModeKey = booleanPreferencesKey("dark_mode")
 
     suspend fun addHistoryItem(context: Context, item: HistoryItem) {
-        val history = loadHistory(context).toMutableList()
+        // Read without loadHistory's fallback: a failed read or decode throws here, so the stored
+        // history is not overwritten.
+        val history = json.decodeFromString(ListSerializer(HistoryItem.serializer()),
+            context.dataStore.data.first()[readingHistoryKey] ?: "[]").toMutableList()
         // Keeps one entry per book; a re-read book moves to the front.
         history.removeAll { it.bookId == item.bookId } // remove if exists
         history.add(0, item) // add to beginning
@@ -38,8 +41,7 @@ object ReadingHistoryStore {
             }.first()
             json.decodeFromString(ListSerializer(HistoryItem.serializer()), historyJson)
         } catch (e: Exception) {
-            // Any read or decode failure gives an empty list, so the next add replaces stored
-            // history with one item.
+            // Any read or decode failure gives an empty list; addHistoryItem reads for itself.
             emptyList()
         }
     }
