@@ -1,5 +1,5 @@
 // Stand-in for the view-model side of androidx.activity.ComponentActivity seen through its owner interfaces
-// (invented name activity.ActivityHost): modelStore = getViewModelStore, creationExtras = getDefaultViewModelCreationExtras.
+// (as activity.ActivityHost): modelStore = getViewModelStore, creationExtras = getDefaultViewModelCreationExtras.
 package activity;
 
 import androidx.lifecycle.ViewModelStore;

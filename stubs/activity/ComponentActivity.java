@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity under the invented name activity.ComponentActivity: the real
-// activity, also under the obfuscated owner names; its default factory and extras come out under the stand-in types.
+// Stand-in for androidx.activity.ComponentActivity under the name activity.ComponentActivity: the real
+// activity, also under the short owner names; its default factory and extras come out under the stand-in types.
 package activity;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity implements ActivityHost,

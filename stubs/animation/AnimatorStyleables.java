@@ -1,5 +1,5 @@
 // Stand-in for the animator styleables of androidx.vectordrawable.graphics.drawable.AndroidResources (package-private
-// there, so read by reflection) under the invented name animation.AnimatorStyleables.
+// there, so read by reflection) under the name animation.AnimatorStyleables.
 package animation;
 
 public final class AnimatorStyleables {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's VisibilityThresholdsKt (obfuscated animation.g2_2): a = the visibility threshold map.
+// Stand-in for animation-core's VisibilityThresholdsKt (as animation.g2_2): a = the visibility threshold map.
 package animation;
 
 import androidx.compose.animation.core.VisibilityThresholdsKt;

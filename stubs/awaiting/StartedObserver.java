@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle observer that resumes a waiting coroutine once the lifecycle is started (invented name
+// Stand-in for the lifecycle observer that resumes a waiting coroutine once the lifecycle is started (as
 // awaiting.StartedObserver): on ON_START it resumes the continuation (once).
 package awaiting;
 

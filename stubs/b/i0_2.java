@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (obfuscated b.i0_2): holds the real dispatcher; a is
+// Stand-in for androidx.activity.OnBackPressedDispatcher (as b.i0_2): holds the real dispatcher; a is
 // addCallback(owner, callback).
 package b;
 

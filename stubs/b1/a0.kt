@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (obfuscated b1.a0): the default path fill type.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (as b1.a0): the default path fill type.
 package b1
 
 import androidx.compose.ui.graphics.vector.DefaultFillType

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated b1.e_2), as material icons build it.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (as b1.e_2), as material icons build it.
 package b1
 
 import androidx.compose.ui.graphics.StrokeCap

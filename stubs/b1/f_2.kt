@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated b1.f_2): holds the real image vector.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (as b1.f_2): holds the real image vector.
 package b1
 
 import androidx.compose.ui.graphics.vector.ImageVector

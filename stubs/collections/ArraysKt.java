@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (decompiler name collections.ArraysKt).
+// Stand-in for kotlin.collections.ArraysKt (as collections.ArraysKt).
 package collections;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (decompiler name collections.CollectionsKt).
+// Stand-in for kotlin.collections.CollectionsKt (as collections.CollectionsKt).
 package collections;
 
 import java.util.List;

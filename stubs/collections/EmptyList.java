@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (decompiler name collections.EmptyList): the shared empty list, handing on
+// Stand-in for kotlin.collections.EmptyList (as collections.EmptyList): the shared empty list, handing on
 // to the real emptyList().
 package collections;
 

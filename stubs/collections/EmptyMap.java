@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (decompiler name collections.EmptyMap): the shared empty map (the same
+// Stand-in for kotlin.collections.EmptyMap (as collections.EmptyMap): the shared empty map (the same
 // class as l4.t_2).
 package collections;
 

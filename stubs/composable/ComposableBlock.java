@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name composable.ComposableBlock);
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (as composable.ComposableBlock);
 // `new ComposableBlock(key, block, tracked)` is also an n0.b_2.
 package composable;
 

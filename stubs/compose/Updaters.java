@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set (invented name compose.Updaters).
+// Stand-in for androidx.compose.runtime.Updater.set (as compose.Updaters).
 package compose;
 
 import androidx.compose.runtime.Composer;

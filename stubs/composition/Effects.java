@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (invented name composition.Effects): LaunchedEffect and
-// createCompositionCoroutineScope; decompiled effect blocks see the scope and continuation under their stand-in names.
+// Stand-in for androidx.compose.runtime.EffectsKt (as composition.Effects): LaunchedEffect and
+// createCompositionCoroutineScope; effect blocks see the scope and continuation under their stand-in names.
 package composition;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (invented name composition.EqualityPolicy);
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (as composition.EqualityPolicy);
 // STRUCTURAL = structuralEqualityPolicy().
 package composition;
 

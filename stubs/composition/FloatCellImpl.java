@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (invented name composition.FloatCellImpl); the
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (as composition.FloatCellImpl); the
 // same object as f0.q2_2.
 package composition;
 

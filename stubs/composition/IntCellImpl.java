@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (invented name composition.IntCellImpl); the
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (as composition.IntCellImpl); the
 // same object as f0.s2_2.
 package composition;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.LaunchedEffectImpl (invented name composition.LaunchedTask): remembered, it
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl (as composition.LaunchedTask): remembered, it
 // launches the task in the composition's effect context and cancels it when it leaves.
 package composition;
 

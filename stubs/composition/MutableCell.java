@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name composition.MutableCell); the same object as
+// Stand-in for androidx.compose.runtime.MutableState (as composition.MutableCell); the same object as
 // f0.e1_2.
 package composition;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name composition.MutableFloatCell); the same
+// Stand-in for androidx.compose.runtime.MutableFloatState (as composition.MutableFloatCell); the same
 // object as f0.c1_2.
 package composition;
 

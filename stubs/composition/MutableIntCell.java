@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented name composition.MutableIntCell); the same object
+// Stand-in for androidx.compose.runtime.MutableIntState (as composition.MutableIntCell); the same object
 // as f0.d1_2.
 package composition;
 

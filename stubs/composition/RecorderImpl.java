@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (invented name composition.RecorderImpl): the one concrete
+// Stand-in for androidx.compose.runtime.ComposerImpl (as composition.RecorderImpl): the one concrete
 // composer stand-in (f0.q_2.wrap makes it), and so every composer name at once.
 package composition;
 

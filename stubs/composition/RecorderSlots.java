@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (invented name composition.RecorderSlots): EMPTY =
+// Stand-in for androidx.compose.runtime.Composer.Companion (as composition.RecorderSlots): EMPTY =
 // Composer.Empty.
 package composition;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater (invented name composition.UpdateScope): `UpdateScope(composer)`;
+// Stand-in for androidx.compose.runtime.SkippableUpdater (as composition.UpdateScope): `UpdateScope(composer)`;
 // the same as f0.j2_2.
 package composition;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined composer step sequences (invented name compositionsteps.RecorderSteps).
+// Stand-in for outlined composer step sequences (as compositionsteps.RecorderSteps).
 package compositionsteps;
 
 import androidx.compose.runtime.Composer;

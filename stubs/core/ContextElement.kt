@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (decompiler name core.ContextElement).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (as core.ContextElement).
 package core
 
 typealias ContextElement = kotlin.coroutines.CoroutineContext.Element

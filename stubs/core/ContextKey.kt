@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (decompiler name core.ContextKey).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (as core.ContextKey).
 package core
 
 typealias ContextKey = kotlin.coroutines.CoroutineContext.Key<*>

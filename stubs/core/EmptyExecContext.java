@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (decompiler name core.EmptyExecContext): INSTANCE is the real one.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (as core.EmptyExecContext): INSTANCE is the real one.
 package core;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (decompiler name core.ExecContext).
+// Stand-in for kotlin.coroutines.CoroutineContext (as core.ExecContext).
 package core
 
 typealias ExecContext = kotlin.coroutines.CoroutineContext

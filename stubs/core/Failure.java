@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (decompiler name core.Failure): the boxed exception of a failed Result.
+// Stand-in for kotlin.Result.Failure (as core.Failure): the boxed exception of a failed Result.
 package core;
 
 import java.io.Serializable;

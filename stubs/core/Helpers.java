@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt helpers (decompiler name core.Helpers): TextUnit packing and .sp, as packed longs.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt helpers (as core.Helpers): TextUnit packing and .sp, as packed longs.
 package core;
 
 import androidx.compose.ui.unit.TextUnitKt;

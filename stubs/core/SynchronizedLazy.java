@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (decompiler name core.SynchronizedLazy): lazy(initializer), the same class as k4.k_2.
+// Stand-in for kotlin.SynchronizedLazyImpl (as core.SynchronizedLazy): lazy(initializer), the same class as k4.k_2.
 package core;
 
 import kotlin.jvm.functions.Function0;

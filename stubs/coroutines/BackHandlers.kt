@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt (decompiler name coroutines.BackHandlers): BackHandler(enabled, onBack).
+// Stand-in for androidx.activity.compose.BackHandlerKt (as coroutines.BackHandlers): BackHandler(enabled, onBack).
 @file:JvmName("BackHandlers")
 
 package coroutines

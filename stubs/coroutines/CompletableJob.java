@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableJob (decompiler name coroutines.CompletableJob); plus gives a util.CoroutineContext.
+// Stand-in for kotlinx.coroutines.CompletableJob (as coroutines.CompletableJob); plus gives a util.CoroutineContext.
 package coroutines;
 
 public interface CompletableJob extends kotlinx.coroutines.CompletableJob, h5.x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (decompiler name coroutines.CoroutineScope); it extends h5.y_2 and
+// Stand-in for kotlinx.coroutines.CoroutineScope (as coroutines.CoroutineScope); it extends h5.y_2 and
 // app.coroutines.job.y_2.wrap(real) builds one, so a wrapped scope is every scope name.
 package coroutines;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (decompiler name coroutines.Dispatchers).
+// Stand-in for kotlinx.coroutines.Dispatchers (as coroutines.Dispatchers).
 package coroutines;
 
 public final class Dispatchers {

@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialThemeKt / CardDefaults under their second obfuscated name (d0.c1_2): d =
+// Stand-in for material3's MaterialThemeKt / CardDefaults under their second name (d0.c1_2): d =
 // CardDefaults.cardColors(containerColor), as app.ui.state.c1_2.
 package d0;
 

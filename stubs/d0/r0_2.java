@@ -1,4 +1,4 @@
-// Stand-in for material3's ChipKt (obfuscated d0.r0_2): b = SuggestionChip(onClick, label, modifier, enabled, icon,
+// Stand-in for material3's ChipKt (as d0.r0_2): b = SuggestionChip(onClick, label, modifier, enabled, icon,
 // shape, colors, elevation, border, interactionSource).
 package d0;
 

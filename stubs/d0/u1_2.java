@@ -1,4 +1,4 @@
-// Stand-in for material3's ListItemKt (obfuscated d0.u1_2): a = ListItem(headlineContent, modifier, overlineContent,
+// Stand-in for material3's ListItemKt (as d0.u1_2): a = ListItem(headlineContent, modifier, overlineContent,
 // supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation).
 package d0;
 

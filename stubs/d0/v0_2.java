@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt under its second obfuscated name (d0.v0_2): a = LocalColorScheme, the same
+// Stand-in for material3's ColorSchemeKt under its second name (d0.v0_2): a = LocalColorScheme, the same
 // local (and the same members) as app.ui.state.v0_2.
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's AppBarKt (obfuscated d0.w_2): b = TopAppBar(title, modifier, navigationIcon, actions,
+// Stand-in for material3's AppBarKt (as d0.w_2): b = TopAppBar(title, modifier, navigationIcon, actions,
 // windowInsets, colors).
 package d0;
 

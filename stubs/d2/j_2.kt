@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration (obfuscated d2.j_2): holds the real decoration.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (as d2.j_2): holds the real decoration.
 package d2
 
 import androidx.compose.ui.text.style.TextDecoration

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterTable.Companion (obfuscated d2.l_2):
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterTable.Companion (as d2.l_2):
 // a(value, target, source) = lookupAndInterpolate(value, source, target).
 package d2;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified (obfuscated d2.m_2; the object is a).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified (as d2.m_2; the object is a).
 package d2
 
 import androidx.compose.ui.graphics.Color

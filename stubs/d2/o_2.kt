@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (obfuscated d2.o_2): f brush, c alpha, e color.
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (as d2.o_2): f brush, c alpha, e color.
 package d2
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.AppBarTokens (obfuscated e0.t_2; AppBarTokens in material3 1.4): elevations in dp and
+// Stand-in for androidx.compose.material3.tokens.AppBarTokens (as e0.t_2; AppBarTokens in material3 1.4): elevations in dp and
 // color roles as ColorSchemeKeyTokens ordinals.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints boxed (obfuscated e2.a_2; the packed value is a).
+// Stand-in for androidx.compose.ui.unit.Constraints boxed (as e2.a_2; the packed value is a).
 package e2
 
 import androidx.compose.ui.unit.Constraints

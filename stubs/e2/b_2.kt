@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (obfuscated e2.b_2).
+// Stand-in for androidx.compose.ui.unit.Density (as e2.b_2).
 package e2
 
 import androidx.compose.ui.unit.Density

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp boxed (obfuscated e2.e_2): i = the value in dp.
+// Stand-in for androidx.compose.ui.unit.Dp boxed (as e2.e_2): i = the value in dp.
 package e2
 
 import androidx.compose.ui.unit.Dp

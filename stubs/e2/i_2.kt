@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed (obfuscated e2.i_2; also units.PackedOffset): a = the packed value.
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed (as e2.i_2; also units.PackedOffset): a = the packed value.
 package e2
 
 import androidx.compose.ui.unit.IntOffset
@@ -13,7 +13,7 @@ open class i_2(@JvmField val a: Long) {
 
     companion object {
         /**
-         * The static int R8 left where the code reads IntOffset's companion (before IntOffset.VisibilityThreshold);
+         * The static int that stands where the code reads IntOffset's companion (before IntOffset.VisibilityThreshold);
          * IntOffset has no int constant, and the value is never used.
          */
         @JvmField val c: Int = 0

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize boxed (obfuscated e2.k_2): a = the packed value.
+// Stand-in for androidx.compose.ui.unit.IntSize boxed (as e2.k_2): a = the packed value.
 package e2
 
 import androidx.compose.ui.unit.IntSize

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated e2.l_2). The real enum cannot be extended, so
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (as e2.l_2). The real enum cannot be extended, so
 // this enum maps onto it (real / of).
 package e2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the media engine the decompiled stream code names engine.StreamEngine (no library in the build matches;
+// Stand-in for the media engine the stream code names engine.StreamEngine (no library in the build matches;
 // only the member stream.StreamLoader reads).
 package engine;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (invented name errors.ComposeErrors).
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (as errors.ComposeErrors).
 package errors;
 
 public final class ComposeErrors {

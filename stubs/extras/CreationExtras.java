@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the invented name extras.CreationExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name extras.CreationExtras.
 package extras;
 
 public abstract class CreationExtras extends Extras {

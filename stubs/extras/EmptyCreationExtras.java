@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.EmptyCreationExtras
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name extras.EmptyCreationExtras
 // (the same object as extras.EmptyExtras.INSTANCE): extras holding nothing.
 package extras;
 

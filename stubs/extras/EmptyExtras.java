@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the invented name extras.EmptyExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name extras.EmptyExtras.
 package extras;
 
 public final class EmptyExtras {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the invented name extras.Extras (the base of
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name extras.Extras (the base of
 // extras.CreationExtras, MutableExtras and the empty extras: one object under every name).
 package extras;
 

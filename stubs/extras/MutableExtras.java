@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras under the invented name extras.MutableExtras:
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras under the name extras.MutableExtras:
 // map is the extras' own key/value map (CreationExtras.extras).
 package extras;
 

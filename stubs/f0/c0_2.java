@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated f0.c0_2): the
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (as f0.c0_2): the
 // remembered holder of a composition's coroutine scope (i / coroutineScope), cancelling it when it leaves.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated f0.c1_2).
+// Stand-in for androidx.compose.runtime.MutableFloatState (as f0.c1_2).
 package f0;
 
 import androidx.compose.runtime.MutableFloatState;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated f0.d1_2).
+// Stand-in for androidx.compose.runtime.MutableIntState (as f0.d1_2).
 package f0;
 
 import androidx.compose.runtime.MutableIntState;

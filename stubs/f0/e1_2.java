@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated f0.e1_2).
+// Stand-in for androidx.compose.runtime.MutableState (as f0.e1_2).
 package f0;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater (obfuscated f0.j2_2): the receiver a node's materializer
+// Stand-in for androidx.compose.runtime.SkippableUpdater (as f0.j2_2): the receiver a node's materializer
 // content gets; a = its composer. Real content gets the real (boxed) SkippableUpdater instead, see forBlock.
 package f0;
 
@@ -38,7 +38,7 @@ public class j2_2 {
     }
 
     /** An updater argument as the given block expects it: the real SkippableUpdater for the library's own content
-     *  (androidx classes), this stand-in for the decompiled code; any other argument is unchanged. */
+     *  (androidx classes), this stand-in for the app's code; any other argument is unchanged. */
     public static Object forBlock(Object block, Object arg) {
         boolean library = block.getClass().getName().startsWith("androidx.");
         if (library && arg instanceof j2_2) {

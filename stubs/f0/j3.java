@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (obfuscated f0.j3).
+// Stand-in for androidx.compose.runtime.State (as f0.j3).
 package f0;
 
 import androidx.compose.runtime.State;

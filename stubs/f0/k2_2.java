@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotTable (obfuscated f0.k2_2). The decompiled library code only passes it
+// Stand-in for androidx.compose.runtime.SlotTable (as f0.k2_2). The library code only passes it
 // around (copied composer internals, see f0.q_2.F); no member is used.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated f0.k3_2): holds the real local
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (as f0.k3_2): holds the real local
 // (real); the composer reads it through m / consume, which take the stand-in or the real local.
 package f0;
 

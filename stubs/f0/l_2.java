@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated f0.l_2): i = Composer.Empty, the value
+// Stand-in for androidx.compose.runtime.Composer.Companion (as f0.l_2): i = Composer.Empty, the value
 // rememberedValue() returns for an empty slot.
 package f0;
 

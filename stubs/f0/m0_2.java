@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult (obfuscated f0.m0_2): dispose is written a.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (as f0.m0_2): dispose is written a.
 package f0;
 
 public interface m0_2 extends androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (obfuscated f0.m1_2), the state
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (as f0.m1_2), the state
 // mutableStateOf makes; Of is the delegating object that is every state name at once.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (obfuscated f0.m3_2); a = structuralEqualityPolicy().
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (as f0.m3_2); a = structuralEqualityPolicy().
 package f0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

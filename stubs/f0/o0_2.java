@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (obfuscated f0.o0_2): `new o0_2(policy,
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (as f0.o0_2): `new o0_2(policy,
 // defaultFactory)` = compositionLocalOf(policy, defaultFactory).
 package f0;
 

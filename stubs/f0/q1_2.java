@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (obfuscated f0.q1_2), as currentCompositionLocalMap
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (as f0.q1_2), as currentCompositionLocalMap
 // returns it.
 package f0;
 

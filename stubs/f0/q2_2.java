@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (obfuscated f0.q2_2): e = floatValue, f = set
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (as f0.q2_2): e = floatValue, f = set
 // it. Of is the delegating object that is every float state name at once.
 package f0;
 

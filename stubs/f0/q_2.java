@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated f0.q_2): a real Composer that hands every call to
-// the real composer it wraps, under the real and the obfuscated method names. The public fields the decompiled code
+// Stand-in for androidx.compose.runtime.ComposerImpl (as f0.q_2): a real Composer that hands every call to
+// the real composer it wraps, under the real and the short method names. The public fields the app's code
 // reads (P/compoundKeyHash, O/inserting, a/applier) are refreshed after every call.
 package f0;
 
@@ -60,7 +60,7 @@ public class q_2 implements m_2 {
         return new composition.RecorderImpl(real);
     }
 
-    /** An argument handed to decompiled code: a real Composer becomes the stand-in, anything else is unchanged. */
+    /** An argument handed to the app's code: a real Composer becomes the stand-in, anything else is unchanged. */
     public static Object wrapArg(Object arg) {
         return arg instanceof Composer && !(arg instanceof q_2) ? wrap((Composer) arg) : arg;
     }
@@ -109,7 +109,7 @@ public class q_2 implements m_2 {
         throw new UnsupportedOperationException("ComposerImpl internals are not reachable through the Composer interface");
     }
 
-    // ---- obfuscated names ----
+    // ---- short names ----
 
     /** startReplaceableGroup. */
     public final void U(int key) { startReplaceableGroup(key); }
@@ -182,7 +182,7 @@ public class q_2 implements m_2 {
     /** useNode. */
     public final void i0() { useNode(); }
 
-    // ---- invented names ----
+    // ---- other names ----
 
     /** startReplaceableGroup. */
     public final void startGroup(int key) { startReplaceableGroup(key); }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated f0.s2_2): e = intValue, f = set it.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (as f0.s2_2): e = intValue, f = set it.
 // Of is the delegating object that is every int state name at once.
 package f0;
 

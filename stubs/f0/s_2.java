@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime effect/scope helpers (obfuscated f0.s_2): m = updateChangedFlags,
+// Stand-in for androidx.compose.runtime effect/scope helpers (as f0.s_2): m = updateChangedFlags,
 // c = LaunchedEffect(key, block), h = createCompositionCoroutineScope.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it (obfuscated f0.w1_2): the
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it (as f0.w1_2): the
 // caller stores its restart block in d (or updateScope / restartBlock); the real scope runs that block on
 // recomposition with the recomposing composer under its stand-in name.
 package f0;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets (obfuscated f5.a_2).
+// Stand-in for kotlin.text.Charsets (as f5.a_2).
 package f5;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt helpers (obfuscated f5.i_2).
+// Stand-in for kotlin.text.StringsKt helpers (as f5.i_2).
 package f5;
 
 public final class i_2 {

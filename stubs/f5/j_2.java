@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt helpers (obfuscated f5.j_2).
+// Stand-in for kotlin.text.StringsKt helpers (as f5.j_2).
 package f5;
 
 public final class j_2 {

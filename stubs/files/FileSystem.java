@@ -1,4 +1,4 @@
-// Stand-in for okio.FileSystem under the invented name files.FileSystem: holds the real file system; list, metadata
+// Stand-in for okio.FileSystem under the name files.FileSystem: holds the real file system; list, metadata
 // (its isDirectory) and delete hand on to it.
 package files;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the invented name focus.FocusHandle (also a v0.k_2).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name focus.FocusHandle (also a v0.k_2).
 package focus;
 
 public final class FocusHandle extends v0.k_2 {

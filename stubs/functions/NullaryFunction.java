@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (decompiler name functions.NullaryFunction); implementors write invoke().
+// Stand-in for kotlin.jvm.functions.Function0 (as functions.NullaryFunction); implementors write invoke().
 // The same type as w4.a_2 (its c is this invoke), as both names stand for Function0.
 package functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (decompiler name functions.TernaryFunction); implementors write invoke(x, y, z).
+// Stand-in for kotlin.jvm.functions.Function3 (as functions.TernaryFunction); implementors write invoke(x, y, z).
 package functions;
 
 public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k4.c_2 {

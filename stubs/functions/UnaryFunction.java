@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (decompiler name functions.UnaryFunction); implementors write invoke(x).
+// Stand-in for kotlin.jvm.functions.Function1 (as functions.UnaryFunction); implementors write invoke(x).
 package functions;
 
 public interface UnaryFunction extends Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.ChangeList (obfuscated g0.a_2). The real class is internal to the
+// Stand-in for androidx.compose.runtime.changelist.ChangeList (as g0.a_2). The real class is internal to the
 // runtime; this is the type the copied composer code swaps in and out (see g0.b_2).
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose ui's dialog layout (obfuscated g2.o_2), whose a(composer, changed) composes the dialog content.
+// Stand-in for compose ui's dialog layout (as g2.o_2), whose a(composer, changed) composes the dialog content.
 package g2;
 
 public interface o_2 {

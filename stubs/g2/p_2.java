@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties (obfuscated g2.p_2): holds the real properties.
+// Stand-in for androidx.compose.ui.window.PopupProperties (as g2.p_2): holds the real properties.
 package g2;
 
 import androidx.compose.ui.window.PopupProperties;

@@ -1,4 +1,4 @@
-// Stand-in for compose ui's PopupLayout (obfuscated g2.q_2): h = updateParameters(onDismissRequest, properties,
+// Stand-in for compose ui's PopupLayout (as g2.q_2): h = updateParameters(onDismissRequest, properties,
 // layoutDirection).
 package g2;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose ui's popup layout content (obfuscated g2.s_2), whose a(composer, changed) composes the popup
+// Stand-in for compose ui's popup layout content (as g2.s_2), whose a(composer, changed) composes the popup
 // content.
 package g2;
 

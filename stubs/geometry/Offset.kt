@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's accessors on the packed value (invented name geometry.Offset).
+// Stand-in for androidx.compose.ui.geometry.Offset's accessors on the packed value (as geometry.Offset).
 package geometry
 
 import androidx.compose.ui.geometry.Offset as RealOffset

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (invented name geometry.Rect): left/top/right/bottom as fields.
+// Stand-in for androidx.compose.ui.geometry.Rect (as geometry.Rect): left/top/right/bottom as fields.
 package geometry;
 
 public final class Rect {

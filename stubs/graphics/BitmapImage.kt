@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the invented name graphics.BitmapImage.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the name graphics.BitmapImage.
 package graphics
 
 import androidx.compose.ui.graphics.ImageBitmap

@@ -1,4 +1,4 @@
-// Stand-in for Color.copy(alpha) on packed colors under the invented name graphics.ColorMath.
+// Stand-in for Color.copy(alpha) on packed colors under the name graphics.ColorMath.
 package graphics;
 
 public final class ColorMath {

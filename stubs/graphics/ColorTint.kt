@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter under the invented name graphics.ColorTint: holds the real filter.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name graphics.ColorTint: holds the real filter.
 package graphics
 
 import androidx.compose.ui.graphics.ColorFilter

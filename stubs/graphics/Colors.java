@@ -1,4 +1,4 @@
-// Stand-in for Color.copy(alpha) on packed colors under the invented name graphics.Colors.
+// Stand-in for Color.copy(alpha) on packed colors under the name graphics.Colors.
 package graphics;
 
 public final class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for RectangleShape under the invented name graphics.ShapeConstants.
+// Stand-in for RectangleShape under the name graphics.ShapeConstants.
 package graphics
 
 import androidx.compose.ui.graphics.Shape

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.IntMap (obfuscated h0.e_2): holds a real android.util.SparseArray,
+// Stand-in for androidx.compose.runtime.collection.IntMap (as h0.e_2): holds a real android.util.SparseArray,
 // which IntMap wraps on Android.
 package h0;
 

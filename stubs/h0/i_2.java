@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated h0.i_2): holds the real vector.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (as h0.i_2): holds the real vector.
 package h0;
 
 import androidx.compose.runtime.collection.MutableVector;

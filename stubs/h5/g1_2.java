@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobSupport (obfuscated h5.g1_2): the real JobSupport under the Job stand-in name;
+// Stand-in for kotlinx.coroutines.JobSupport (as h5.g1_2): the real JobSupport under the Job stand-in name;
 // O is its state, i the real updater of its state field.
 package h5;
 

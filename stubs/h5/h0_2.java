@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle (obfuscated h5.h0_2): dispose is written a.
+// Stand-in for kotlinx.coroutines.DisposableHandle (as h5.h0_2): dispose is written a.
 package h5;
 
 import kotlinx.coroutines.DisposableHandle;

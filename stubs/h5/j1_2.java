@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.NodeList (obfuscated h5.j1_2): the list of a job's completion handlers; the
-// decompiled code only names the type.
+// Stand-in for kotlinx.coroutines.NodeList (as h5.j1_2): the list of a job's completion handlers; the
+// code only names the type.
 package h5;
 
 public final class j1_2 {

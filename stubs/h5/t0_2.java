@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Incomplete (obfuscated h5.t0_2), the state of a job that has not completed:
+// Stand-in for kotlinx.coroutines.Incomplete (as h5.t0_2), the state of a job that has not completed:
 // f is getList (null when the state keeps no handler list), b is isActive.
 package h5;
 

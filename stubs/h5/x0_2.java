@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated h5.x0_2): a is cancel(cause).
+// Stand-in for kotlinx.coroutines.Job (as h5.x0_2): a is cancel(cause).
 package h5;
 
 import java.util.concurrent.CancellationException;

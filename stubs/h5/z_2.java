@@ -1,4 +1,4 @@
-// Stand-in for a merged obfuscated class (h5.z_2) of foundation / animation composables: j = LazyColumn,
+// Stand-in for a merged class (h5.z_2) of foundation / animation composables: j = LazyColumn,
 // b = ColumnScope.AnimatedVisibility, m = the text field selection handles of foundation (internal there); and two
 // kotlinx.coroutines internals the copied job code reads: j = EMPTY_ACTIVE, C = hexAddress.
 package h5;

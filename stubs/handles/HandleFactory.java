@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle.Companion under the invented name handles.HandleFactory:
+// Stand-in for androidx.lifecycle.SavedStateHandle.Companion under the name handles.HandleFactory:
 // create = createHandle(restoredState, defaultState).
 package handles;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.logging.HttpLoggingInterceptor (obfuscated i6.b_2): c is the level's ordinal
+// Stand-in for okhttp3.logging.HttpLoggingInterceptor (as i6.b_2): c is the level's ordinal
 // (0 NONE, 1 BASIC, 2 HEADERS, 3 BODY).
 package i6;
 

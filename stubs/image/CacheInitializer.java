@@ -1,4 +1,4 @@
-// Stand-in for the cache initializers of coil.ImageLoader.Builder.build() under the invented name
+// Stand-in for the cache initializers of coil.ImageLoader.Builder.build() under the name
 // image.CacheInitializer: kind 0 builds the MemoryCache, kind 1 gets the shared DiskCache (SingletonDiskCache).
 package image;
 

@@ -1,4 +1,4 @@
-// Stand-in for the call-factory initializer of coil.ImageLoader.Builder.build() under the invented name
+// Stand-in for the call-factory initializer of coil.ImageLoader.Builder.build() under the name
 // image.CallFactoryInitializer: a new OkHttpClient.
 package image;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoader.Builder under the invented name image.ImageLoaderBuilder: context (the application
+// Stand-in for coil.ImageLoader.Builder under the name image.ImageLoaderBuilder: context (the application
 // context), defaults and options as a new Builder(context) starts with them.
 package image;
 

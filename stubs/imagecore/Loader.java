@@ -1,4 +1,4 @@
-// Stand-in for coil.ImageLoader under the invented name imagecore.Loader.
+// Stand-in for coil.ImageLoader under the name imagecore.Loader.
 package imagecore;
 
 import coil.ComponentRegistry;

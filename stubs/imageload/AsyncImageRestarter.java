@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of coil.compose.AsyncImage under the invented name imageload.AsyncImageRestarter:
+// Stand-in for the restart lambda of coil.compose.AsyncImage under the name imageload.AsyncImageRestarter:
 // runs the same AsyncImage (androidx.lifecycle.n0_2.a) again with the arguments and masks it was first called with.
 package imageload;
 

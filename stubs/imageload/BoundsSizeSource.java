@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.ConstraintsSizeResolver under the invented name imageload.BoundsSizeSource: a size
+// Stand-in for coil.compose.ConstraintsSizeResolver under the name imageload.BoundsSizeSource: a size
 // resolver that is also the layout modifier reading the constraints; every call hands on to the real resolver.
 package imageload;
 

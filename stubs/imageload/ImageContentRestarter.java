@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of coil.compose.AsyncImage's Content under the invented name
+// Stand-in for the restart lambda of coil.compose.AsyncImage's Content under the name
 // imageload.ImageContentRestarter: runs the same Content (androidx.lifecycle.n0_2.c) again.
 package imageload;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose's DefaultFilterQuality (DrawScope.DefaultFilterQuality) under the invented name imageload.ImageDefaults.
+// Stand-in for coil.compose's DefaultFilterQuality (DrawScope.DefaultFilterQuality) under the name imageload.ImageDefaults.
 package imageload
 
 import androidx.compose.ui.graphics.drawscope.DrawScope

@@ -1,5 +1,5 @@
 // Stand-in for the MeasurePolicy of coil.compose.AsyncImage's Content (lays out at the minimum constraints) under the
-// invented name imageload.ImageMeasureRule; measure hands on to Coil's own policy object.
+// name imageload.ImageMeasureRule; measure hands on to Coil's own policy object.
 package imageload
 
 import androidx.compose.ui.layout.Measurable

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter.DefaultTransform under the invented name imageload.ImageStateTransforms.
+// Stand-in for coil.compose.AsyncImagePainter.DefaultTransform under the name imageload.ImageStateTransforms.
 package imageload;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for coil.compose.ContentPainterElement (the painter-drawing modifier of AsyncImage's content) under the
-// invented name imageload.PainterContentModifier: every Modifier call hands on to the real element.
+// name imageload.PainterContentModifier: every Modifier call hands on to the real element.
 package imageload;
 
 import coil.compose.ContentPainterElement;

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter under the invented name imageload.RequestPainter: holds the real painter
+// Stand-in for coil.compose.AsyncImagePainter under the name imageload.RequestPainter: holds the real painter
 // (its constructor and settable members are internal to Coil, so they are reached by reflection) and draws, measures
 // and remembers through it; loaderState/requestState write the painter's imageLoader/request, refresh = onRemembered.
 package imageload

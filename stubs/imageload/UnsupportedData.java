@@ -1,4 +1,4 @@
-// Stand-in for coil.compose's unsupportedData(name) (AsyncImagePainter.kt) under the invented name
+// Stand-in for coil.compose's unsupportedData(name) (AsyncImagePainter.kt) under the name
 // imageload.UnsupportedData: always throws.
 package imageload;
 

@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest under the invented name imagerequest.ImageQuery: holds the real request.
+// Stand-in for coil.request.ImageRequest under the name imagerequest.ImageQuery: holds the real request.
 package imagerequest;
 
 import coil.request.ImageRequest;

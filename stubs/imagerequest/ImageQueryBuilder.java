@@ -1,4 +1,4 @@
-// Stand-in for coil.request.ImageRequest.Builder under the invented name imagerequest.ImageQueryBuilder: holds the
+// Stand-in for coil.request.ImageRequest.Builder under the name imagerequest.ImageQueryBuilder: holds the
 // real builder; data and sizeSource hand on to data(...) and size(...). The real size(...) already clears the
 // builder's resolved lifecycle/size resolver/scale; the cached* fields only keep what the caller writes there.
 package imagerequest;

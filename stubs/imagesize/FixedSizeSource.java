@@ -1,4 +1,4 @@
-// Stand-in for coil.size.RealSizeResolver (SizeResolver(size)) under the invented name imagesize.FixedSizeSource;
+// Stand-in for coil.size.RealSizeResolver (SizeResolver(size)) under the name imagesize.FixedSizeSource;
 // the only caller builds it for Size.ORIGINAL, which the no-argument constructor stands for.
 package imagesize;
 

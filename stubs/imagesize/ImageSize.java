@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Size under the invented name imagesize.ImageSize: ORIGINAL = Size.ORIGINAL.
+// Stand-in for coil.size.Size under the name imagesize.ImageSize: ORIGINAL = Size.ORIGINAL.
 package imagesize;
 
 public final class ImageSize {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity under the invented name imagesize.SizeMath.
+// Stand-in for kotlin.collections.MapsKt.mapCapacity under the name imagesize.SizeMath.
 package imagesize;
 
 public final class SizeMath {

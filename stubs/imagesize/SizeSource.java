@@ -1,4 +1,4 @@
-// Stand-in for coil.size.SizeResolver under the invented name imagesize.SizeSource.
+// Stand-in for coil.size.SizeResolver under the name imagesize.SizeSource.
 package imagesize;
 
 import coil.size.Size;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the invented name input.PointerInput.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name input.PointerInput.
 package input;
 
 import androidx.compose.ui.Modifier;

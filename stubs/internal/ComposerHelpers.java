@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined composer step sequence (invented name internal.ComposerHelpers).
+// Stand-in for an outlined composer step sequence (as internal.ComposerHelpers).
 package internal;
 
 import androidx.compose.runtime.Composer;

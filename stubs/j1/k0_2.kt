@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (obfuscated j1.k0_2).
+// Stand-in for androidx.compose.ui.layout.Measurable (as j1.k0_2).
 package j1
 
 import androidx.compose.ui.layout.Measurable

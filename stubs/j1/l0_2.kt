@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated j1.l0_2); also measure.LayoutPolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (as j1.l0_2); also measure.LayoutPolicy.
 package j1
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (obfuscated j1.m0_2).
+// Stand-in for androidx.compose.ui.layout.MeasureResult (as j1.m0_2).
 package j1
 
 import androidx.compose.ui.layout.MeasureResult

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (obfuscated j1.n0_2); also e2.b_2 (Density).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (as j1.n0_2); also e2.b_2 (Density).
 package j1
 
 import androidx.compose.ui.layout.AlignmentLine

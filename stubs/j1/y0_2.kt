@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated j1.y0_2): holds the real scope.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (as j1.y0_2): holds the real scope.
 package j1
 
 import androidx.compose.ui.layout.Placeable

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (obfuscated j1.z0_2): holds the real placeable; i/j are width/height.
+// Stand-in for androidx.compose.ui.layout.Placeable (as j1.z0_2): holds the real placeable; i/j are width/height.
 package j1
 
 import androidx.compose.ui.layout.Placeable

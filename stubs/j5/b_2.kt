@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated j5.b_2): Channel(capacity, onUndeliveredElement),
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (as j5.b_2): Channel(capacity, onUndeliveredElement),
 // handing on to the real one; j is the onUndeliveredElement callback.
 package j5
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannelKt (obfuscated j5.d_2): l is the real CHANNEL_CLOSED marker.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannelKt (as j5.d_2): l is the real CHANNEL_CLOSED marker.
 package j5;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (obfuscated j5.f_2): d is close(cause), c takes the next queued
+// Stand-in for kotlinx.coroutines.channels.Channel (as j5.f_2): d is close(cause), c takes the next queued
 // element without waiting (null when none, a j5.h_2 when the channel is closed).
 package j5
 

@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource (obfuscated j6.j_2): holds the real source; A is readIntLe.
+// Stand-in for okio.BufferedSource (as j6.j_2): holds the real source; A is readIntLe.
 package j6;
 
 import java.io.IOException;

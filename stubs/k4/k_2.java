@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated k4.k_2; also core.SynchronizedLazy): lazy { initializer }, handing on to kotlin.LazyKt.
+// Stand-in for kotlin.SynchronizedLazyImpl (as k4.k_2; also core.SynchronizedLazy): lazy { initializer }, handing on to kotlin.LazyKt.
 package k4;
 
 import kotlin.Lazy;

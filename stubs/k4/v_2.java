@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (obfuscated k4.v_2): the value the decompiled code returns for "no result".
+// Stand-in for kotlin.Unit (as k4.v_2): the value the app's code returns for "no result".
 // core.Unit and core.UnitValue (other names of kotlin.Unit) extend this class.
 package k4;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated k5.a0): m is flow.collect(collector).
+// Stand-in for kotlinx.coroutines.flow.FlowKt (as k5.a0): m is flow.collect(collector).
 package k5
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonKt (obfuscated k5.b0): Json { ... }; R8 also merged
-// kotlinx.coroutines.internal.OnUndeliveredElementKt into it (i).
+// Stand-in for kotlinx.serialization.json.JsonKt (as k5.b0): Json { ... }; it also stands in for
+// kotlinx.coroutines.internal.OnUndeliveredElementKt (i).
 package k5;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated l.b_2); a is its node list.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (as l.b_2); a is its node list.
 package l;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (obfuscated l1.g_2): C = requireOwner.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (as l1.g_2): C = requireOwner.
 package l1;
 
 import androidx.compose.ui.node.DelegatableNode;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>, a ComposeUiNode setter (obfuscated l1.i_2).
+// Stand-in for kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>, a ComposeUiNode setter (as l1.i_2).
 package l1;
 
 import kotlin.jvm.functions.Function2;

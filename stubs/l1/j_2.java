@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0<ComposeUiNode> as ComposeUiNode.Constructor (obfuscated l1.j_2).
+// Stand-in for kotlin.jvm.functions.Function0<ComposeUiNode> as ComposeUiNode.Constructor (as l1.j_2).
 package l1;
 
 import kotlin.jvm.functions.Function0;

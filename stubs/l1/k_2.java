@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters (obfuscated l1.k_2).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's node factory and setters (as l1.k_2).
 package l1;
 
 import androidx.compose.runtime.CompositionLocalMap;

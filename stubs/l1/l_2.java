@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated l1.l_2; the instance is l1.l_2.e).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (as l1.l_2; the instance is l1.l_2.e).
 package l1;
 
 import androidx.compose.ui.node.ComposeUiNode;

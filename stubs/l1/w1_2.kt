@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (obfuscated l1.w1_2):
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (as l1.w1_2):
 // the real enum values.
 package l1
 

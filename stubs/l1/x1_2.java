@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode (obfuscated l1.x1_2).
+// Stand-in for androidx.compose.ui.node.TraversableNode (as l1.x1_2).
 package l1;
 
 import androidx.compose.ui.node.TraversableNode;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (MutableCollections helpers, obfuscated l4.o_2).
+// Stand-in for kotlin.collections.CollectionsKt (MutableCollections helpers, as l4.o_2).
 package l4;
 
 import java.util.List;

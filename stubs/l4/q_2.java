@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterables/_Collections helpers, obfuscated l4.q_2).
+// Stand-in for kotlin.collections.CollectionsKt (Iterables/_Collections helpers, as l4.q_2).
 package l4;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap (obfuscated l4.t_2): the shared empty map, handing on to the real emptyMap().
+// Stand-in for kotlin.collections.EmptyMap (as l4.t_2): the shared empty map, handing on to the real emptyMap().
 package l4;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name layout.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement

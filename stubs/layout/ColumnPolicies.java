@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the invented name layout.ColumnPolicies.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnPolicies.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (invented name layout.LayoutCoordinates); mapToWindow on packed offsets.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (as layout.LayoutCoordinates); mapToWindow on packed offsets.
 package layout
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under the invented name layout.RowPolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the invented name layout.RowScopeSingleton
-// (r.z0_2 is the same scope under its obfuscated name; both hand on to the real RowScopeInstance).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeSingleton
+// (r.z0_2 is the same scope under its short name; both hand on to the real RowScopeInstance).
 package layout;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented name layoutprims.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layoutprims.Arrangements.
 package layoutprims
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the invented name layoutprims.BoxRules.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layoutprims.BoxRules.
 package layoutprims;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the invented name layoutprims.ColumnRules.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layoutprims.ColumnRules.
 package layoutprims;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda that hands a node factory (a Function0) on to Composer.createNode (invented name layoutprims.FactoryWrapper).
+// Stand-in for the lambda that hands a node factory (a Function0) on to Composer.createNode (as layoutprims.FactoryWrapper).
 package layoutprims;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (decompiler name lazyinit.InitMode).
+// Stand-in for kotlin.LazyThreadSafetyMode (as lazyinit.InitMode).
 package lazyinit
 
 typealias InitMode = LazyThreadSafetyMode

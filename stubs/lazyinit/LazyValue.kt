@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy (decompiler name lazyinit.LazyValue): the common type of PlainLazy, PublishedLazy, LockedLazy.
+// Stand-in for kotlin.Lazy (as lazyinit.LazyValue): the common type of PlainLazy, PublishedLazy, LockedLazy.
 package lazyinit
 
 interface LazyValue : Lazy<Any?>

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (decompiler name lazyinit.LockedLazy): lazy(SYNCHRONIZED) { initializer }.
+// Stand-in for kotlin.SynchronizedLazyImpl (as lazyinit.LockedLazy): lazy(SYNCHRONIZED) { initializer }.
 package lazyinit
 
 class LockedLazy : ModeLazy(LazyThreadSafetyMode.SYNCHRONIZED)

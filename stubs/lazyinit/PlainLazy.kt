@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UnsafeLazyImpl (decompiler name lazyinit.PlainLazy): lazy(NONE, initializer), handing on to the real one.
+// Stand-in for kotlin.UnsafeLazyImpl (as lazyinit.PlainLazy): lazy(NONE, initializer), handing on to the real one.
 package lazyinit
 
 class PlainLazy(initializer: () -> Any?) : LazyValue, Lazy<Any?> by lazy(LazyThreadSafetyMode.NONE, initializer) {

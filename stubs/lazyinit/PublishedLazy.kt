@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SafePublicationLazyImpl (decompiler name lazyinit.PublishedLazy): lazy(PUBLICATION) { initializer }.
+// Stand-in for kotlin.SafePublicationLazyImpl (as lazyinit.PublishedLazy): lazy(PUBLICATION) { initializer }.
 package lazyinit
 
 class PublishedLazy : ModeLazy(LazyThreadSafetyMode.PUBLICATION)

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UNINITIALIZED_VALUE (decompiler name lazyinit.Uninitialized): the "not computed yet" marker.
+// Stand-in for kotlin.UNINITIALIZED_VALUE (as lazyinit.Uninitialized): the "not computed yet" marker.
 package lazyinit
 
 object Uninitialized {

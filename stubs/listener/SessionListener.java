@@ -1,4 +1,4 @@
-// Stand-in for the playback listener the decompiled stream code names listener.SessionListener (no library in the
+// Stand-in for the playback listener the stream code names listener.SessionListener (no library in the
 // build matches; only the member stream.StreamLoader calls).
 package listener;
 

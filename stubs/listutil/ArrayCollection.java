@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayAsCollection (decompiler name listutil.ArrayCollection): a read-only collection
+// Stand-in for kotlin.collections.ArrayAsCollection (as listutil.ArrayCollection): a read-only collection
 // view of an array, whose toArray gives an Object[] copy (as the real one does for varargs arrays).
 package listutil;
 

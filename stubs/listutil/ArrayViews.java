@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysUtilJVM / ArraysKt.asList (decompiler name listutil.ArrayViews).
+// Stand-in for kotlin.collections.ArraysUtilJVM / ArraysKt.asList (as listutil.ArrayViews).
 package listutil;
 
 import java.util.List;

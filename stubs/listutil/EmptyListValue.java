@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (decompiler name listutil.EmptyListValue): INSTANCE is the shared empty list.
+// Stand-in for kotlin.collections.EmptyList (as listutil.EmptyListValue): INSTANCE is the shared empty list.
 package listutil;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet (decompiler name listutil.EmptySetValue): INSTANCE is the real emptySet().
+// Stand-in for kotlin.collections.EmptySet (as listutil.EmptySetValue): INSTANCE is the real emptySet().
 package listutil;
 
 import java.util.Set;

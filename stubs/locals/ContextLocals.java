@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (invented name locals.ContextLocals):
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (as locals.ContextLocals):
 // CONTEXT = LocalContext.
 package locals;
 

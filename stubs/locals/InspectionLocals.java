@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.InspectionModeKt (invented name locals.InspectionLocals):
+// Stand-in for androidx.compose.ui.platform.InspectionModeKt (as locals.InspectionLocals):
 // MODE = LocalInspectionMode.
 package locals;
 

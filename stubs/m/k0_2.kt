@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated m.k0_2); wrap(real) is the real scope
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (as m.k0_2); wrap(real) is the real scope
 // under this name and under app.ui.shelf.VisibilityScope.
 package m
 

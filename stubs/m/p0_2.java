@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitState (obfuscated m.p0_2), in the real order.
+// Stand-in for androidx.compose.animation.EnterExitState (as m.p0_2), in the real order.
 package m;
 
 public enum p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (obfuscated m.r_2), the receiver of AnimatedContent's
+// Stand-in for androidx.compose.animation.AnimatedContentScope (as m.r_2), the receiver of AnimatedContent's
 // content. The real interface is sealed, so this holds the real scope: wrap(real) is it under this name.
 package m
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (obfuscated m.s_2), the receiver of
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (as m.s_2), the receiver of
 // AnimatedContent's transitionSpec. The real interface is sealed, so this holds the real scope: wrap(real) is it under
 // this name.
 package m

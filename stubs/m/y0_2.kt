@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition (obfuscated m.y0_2; app.ui.shelf.y0_2 is the same): the real
+// Stand-in for androidx.compose.animation.ExitTransition (as m.y0_2; app.ui.shelf.y0_2 is the same): the real
 // transition and a, its data; b = plus.
 package m
 

@@ -1,4 +1,4 @@
-// Stand-in for a composable content holder of compose ui's platform package (obfuscated m1.p1_2): a(composer, changed)
+// Stand-in for a composable content holder of compose ui's platform package (as m1.p1_2): a(composer, changed)
 // composes it.
 package m1;
 

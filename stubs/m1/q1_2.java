@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated m1.q1_2): the locals the code reads.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (as m1.q1_2): the locals the code reads.
 package m1;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.DragAndDropModifierOnDragListener (obfuscated m1.v1_2): b = the set of
+// Stand-in for androidx.compose.ui.platform.DragAndDropModifierOnDragListener (as m1.v1_2): b = the set of
 // nodes interested in the current drag.
 package m1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView as an Owner (obfuscated m1.x_2): its drag and drop
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as an Owner (as m1.x_2): its drag and drop
 // manager.
 package m1;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ComponentCallbacks2 compose ui registers for configuration changes (obfuscated m1.y0_2).
+// Stand-in for the ComponentCallbacks2 compose ui registers for configuration changes (as m1.y0_2).
 package m1;
 
 import android.content.ComponentCallbacks2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (obfuscated m1.z0_2).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (as m1.z0_2).
 package m1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

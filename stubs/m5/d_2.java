@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (obfuscated m5.d_2), as the scope type the composer's
+// Stand-in for kotlinx.coroutines.internal.ContextScope (as m5.d_2), as the scope type the composer's
 // createCompositionCoroutineScope result is read under.
 package m5;
 

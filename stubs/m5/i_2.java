@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (obfuscated m5.i_2): the node fields the copied
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (as m5.i_2): the node fields the copied
 // JobNode code (h5.b1_2) updates atomically; i = the _next updater, k = the _removedRef updater, l() = next,
 // g() = unlink from the previous node once this node's next is marked removed.
 package m5;

@@ -1,4 +1,4 @@
-// Stand-in for small Compose helpers R8 merged into one class (obfuscated m5.n_2): clearFocus, LazyListScope.item,
+// Stand-in for small Compose helpers merged into one class (as m5.n_2): clearFocus, LazyListScope.item,
 // the data-class hash step, group end/start with rememberedValue, materializer invocation, RowScope.weight.
 package m5
 

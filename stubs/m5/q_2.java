@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Removed (obfuscated m5.q_2): marks a node's next as removed; a = the
+// Stand-in for kotlinx.coroutines.internal.Removed (as m5.q_2): marks a node's next as removed; a = the
 // real successor.
 package m5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (invented name marker.EmptyValue). Only compared
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (as marker.EmptyValue). Only compared
 // by identity: a variable of this type holds the real Composer.Empty object (see runtime.ComposerKt.EMPTY).
 package marker;
 

@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty (decompiler name markers.Marker): the marker a
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (as markers.Marker): the marker a
 // composer's rememberedValue returns for an empty slot. The runtime helper's Composer.Empty stand-in implements it.
 package markers;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialogKt under an invented name (material.Dialogs): alertDialog = AlertDialog(
+// Stand-in for material3's AlertDialogKt under another name (material.Dialogs): alertDialog = AlertDialog(
 // onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
 // titleContentColor, textContentColor, tonalElevation, properties).
 package material;

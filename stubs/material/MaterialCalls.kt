@@ -1,5 +1,5 @@
 // The real material3 / foundation / animation composables behind the material stand-ins (z.q0_2, d0.*, app.ui.state.*,
-// h5.z_2, material.*): each takes the parameters in the order the decompiled Java passes them, with the real defaults,
+// h5.z_2, material.*): each takes the parameters in the order the Java passes them, with the real defaults,
 // and hands on to the real composable. The Java stand-ins unwrap their own types and call these.
 @file:JvmName("MaterialCalls")
 @file:Suppress("DEPRECATION")

@@ -1,4 +1,4 @@
-// Stand-in for material3's ScaffoldKt under a second invented name (material.PageLayout): page = Scaffold, as
+// Stand-in for material3's ScaffoldKt under a second name (material.PageLayout): page = Scaffold, as
 // Scaffolds.scaffold.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an invented name (material.Palette), read from
+// Stand-in for androidx.compose.material3.ColorScheme under another name (material.Palette), read from
 // Palettes.LOCAL: accent = primary, accentContainer = primaryContainer, backdrop = background, onBackdrop = onBackground.
 // The scheme stand-in (app.ui.state.t0_2) is a Palette.
 package material

@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalColorScheme under an invented name (material.Palettes.LOCAL): the same local as
+// Stand-in for material3's LocalColorScheme under another name (material.Palettes.LOCAL): the same local as
 // app.ui.state.v0_2 / d0.v0_2, whose value (the scheme stand-in) is a Palette.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's ProgressIndicatorKt under an invented name (material.ProgressSpinner): spin = the
+// Stand-in for material3's ProgressIndicatorKt under another name (material.ProgressSpinner): spin = the
 // indeterminate CircularProgressIndicator, as app.ui.state.b3_2.a.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's ScaffoldKt under an invented name (material.Scaffolds): scaffold = Scaffold(modifier,
+// Stand-in for material3's ScaffoldKt under another name (material.Scaffolds): scaffold = Scaffold(modifier,
 // topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
 // contentWindowInsets, content); content sees the real PaddingValues as r.q0_2.
 package material;

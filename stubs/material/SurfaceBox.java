@@ -1,4 +1,4 @@
-// Stand-in for material3's SurfaceKt under an invented name (material.SurfaceBox): box = Surface, as
+// Stand-in for material3's SurfaceKt under another name (material.SurfaceBox): box = Surface, as
 // app.ui.state.k4_2.a.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt under an invented name (material.TextLabel): text = Text(String, ...), as
+// Stand-in for material3's TextKt under another name (material.TextLabel): text = Text(String, ...), as
 // app.ui.state.h5_2.b.
 package material;
 

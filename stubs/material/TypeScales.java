@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under an invented name (material.TypeScales.LOCAL): the same local as
+// Stand-in for material3's LocalTypography under another name (material.TypeScales.LOCAL): the same local as
 // app.ui.state.TypographyLocals / l5_2, whose value (the typography stand-in) is a TypeScale.
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name measure.LayoutPolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.LayoutPolicy.
 package measure
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the invented name measure.ScaleMode.
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name measure.ScaleMode.
 package measure
 
 import androidx.compose.ui.layout.ContentScale

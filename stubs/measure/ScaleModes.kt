@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the invented name measure.ScaleModes.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name measure.ScaleModes.
 package measure
 
 import androidx.compose.ui.layout.ContentScale

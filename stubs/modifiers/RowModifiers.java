@@ -1,4 +1,4 @@
-// Stand-in for RowScope.weight under the invented name modifiers.RowModifiers.
+// Stand-in for RowScope.weight under the name modifiers.RowModifiers.
 package modifiers;
 
 import androidx.compose.foundation.layout.RowScope;

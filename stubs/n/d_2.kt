@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Animatable of a Dp (obfuscated n.d_2), as material3's elevation animation uses it:
+// Stand-in for animation-core's Animatable of a Dp (as n.d_2), as material3's elevation animation uses it:
 // holds the real Animatable; e = its value as a State of the boxed Dp (e2.e_2), e(value) = snapTo, b = animateTo.
 package n
 

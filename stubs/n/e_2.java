@@ -1,4 +1,4 @@
-// Stand-in for animation-core's AnimationSpecKt (obfuscated n.e_2): m = spring(dampingRatio, stiffness,
+// Stand-in for animation-core's AnimationSpecKt (as n.e_2): m = spring(dampingRatio, stiffness,
 // visibilityThreshold) with the defaults mask (1: default dampingRatio); the threshold arrives as a stand-in box.
 package n;
 

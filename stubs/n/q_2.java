@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (obfuscated n.q_2): holds the real key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (as n.q_2): holds the real key.
 package n;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

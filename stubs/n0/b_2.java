@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated n0.b_2): `new n0.b_2(key, block,
-// tracked)`. It holds a real ComposableLambda (restart groups, tracking) whose body calls the decompiled block with
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (as n0.b_2): `new n0.b_2(key, block,
+// tracked)`. It holds a real ComposableLambda (restart groups, tracking) whose body calls the block with
 // the composer under its stand-in name, so it is real composable content (Function2..5) as well as w4.e_2/f_2/g_2.
 package n0;
 
@@ -72,9 +72,9 @@ public class b_2 implements w4.e_2, w4.f_2, w4.g_2, Function5<Object, Object, Ob
     @Override public Object k(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     @Override public Object h(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 
-    /** The body the real lambda runs: the decompiled block, with any real Composer argument wrapped
+    /** The body the real lambda runs: the block, with any real Composer argument wrapped
      *  (and a SkippableUpdater as the block expects it, f0.j2_2.forBlock). It reports the arity it is called with (the
-     *  real lambda's function-type cast checks it, and one decompiled block may serve as several function types): the
+     *  real lambda's function-type cast checks it, and one block may serve as several function types): the
      *  arity of the last b_2 call that reached it, kept for the real lambda's own restarts. Two bodies of the same block
      *  are equal, so updating with the same block does not invalidate. */
     static final class Body extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,

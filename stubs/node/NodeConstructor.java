@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (a () -> ComposeUiNode) under the invented name node.NodeConstructor.
+// Stand-in for ComposeUiNode.Constructor (a () -> ComposeUiNode) under the name node.NodeConstructor.
 package node;
 
 public interface NodeConstructor extends w4.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit) under the invented name node.NodeSetter.
+// Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit) under the name node.NodeSetter.
 package node;
 
 public interface NodeSetter extends w4.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under the invented name node.UiNodeHost.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under the name node.UiNodeHost.
 package node;
 
 public final class UiNodeHost {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's factory and setters under the invented name node.UiNodeOps.
+// Stand-in for ComposeUiNode.Companion's factory and setters under the name node.UiNodeOps.
 package node;
 
 public final class UiNodeOps {

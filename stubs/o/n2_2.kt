@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (obfuscated o.n2_2): holds the real scroll state.
+// Stand-in for androidx.compose.foundation.ScrollState (as o.n2_2): holds the real scroll state.
 package o
 
 import androidx.compose.foundation.ScrollState

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (obfuscated o.p1_2), in the real order; real = the real
+// Stand-in for androidx.compose.foundation.MutatePriority (as o.p1_2), in the real order; real = the real
 // priority.
 package o
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's scroll / drag body (obfuscated o.r1_2, a suspend lambda): runs block on receiver under the
+// Stand-in for foundation's scroll / drag body (as o.r1_2, a suspend lambda): runs block on receiver under the
 // mutex with the priority, as MutatorMutex.mutateWith(receiver, priority, block).
 package o;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (obfuscated o0.i_2).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (as o0.i_2).
 package o0;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (obfuscated o0.j_2): a = the restored
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (as o0.j_2): a = the restored
 // values, b = the registered value providers (the real implementation is internal; copied code reaches these maps).
 package o0;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody (obfuscated o3.o_2): o is string().
+// Stand-in for okhttp3.ResponseBody (as o3.o_2): o is string().
 package o3;
 
 import java.io.IOException;

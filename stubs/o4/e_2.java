@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated o4.e_2).
+// Stand-in for kotlin.coroutines.Continuation (as o4.e_2).
 package o4;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and the other library helpers R8 merged into o4.h_2 (kotlin.io, Compose
+// Stand-in for kotlin.jvm.internal.Intrinsics and the other library helpers merged into o4.h_2 (kotlin.io, Compose
 // text/layout helpers, cached material icons); as a type it is foundation's CrossAxisAlignment (V = align).
 package o4;
 
@@ -104,14 +104,14 @@ public abstract class h_2 {
     }
 
     /**
-     * The decompiled coroutineScope(block): Java cannot suspend, so the block runs to completion on a fresh event
+     * The coroutineScope(block): Java cannot suspend, so the block runs to completion on a fresh event
      * loop here (runBlocking). Only app.ui.state.ScreenSaveTask calls it.
      */
     public static Object C0(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    /** LookaheadScope(content): the composable whose restart block the decompiled code calls N. */
+    /** LookaheadScope(content): the composable whose restart block the app's code calls N. */
     public static void N(w4.f_2 content, f0.m_2 composer, int changed) {
         LookaheadScopeKt.LookaheadScope((kotlin.jvm.functions.Function3) content, (Composer) composer, changed);
     }

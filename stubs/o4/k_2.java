@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated o4.k_2).
+// Stand-in for kotlin.coroutines.CoroutineContext (as o4.k_2).
 package o4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for coil.util.ImageLoaderOptions under the invented name options.ImageLoaderOptions: holds the real options.
+// Stand-in for coil.util.ImageLoaderOptions under the name options.ImageLoaderOptions: holds the real options.
 package options;
 
 public final class ImageLoaderOptions {

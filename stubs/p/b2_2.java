@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope (obfuscated p.b2_2): a = scrollBy(pixels).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (as p.b2_2): a = scrollBy(pixels).
 package p;
 
 import androidx.compose.foundation.gestures.ScrollScope;

@@ -1,4 +1,4 @@
-// Stand-in for material3's slider press handler (obfuscated p.d2_2, id 1), a suspend lambda (PressGestureScope, Offset)
+// Stand-in for material3's slider press handler (as p.d2_2, id 1), a suspend lambda (PressGestureScope, Offset)
 // that records the press on the slider state. The slider state is internal to material3; only copied library code
 // builds this.
 package p;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's scrolling logic of a scrollable (obfuscated p.s_2): x = whether the scroll direction is
+// Stand-in for foundation's scrolling logic of a scrollable (as p.s_2): x = whether the scroll direction is
 // reversed. Reached only by copied library code.
 package p;
 

@@ -1,5 +1,5 @@
-// Stand-in for foundation's TapGestureDetectorKt (obfuscated p.t3_2): d = detectTapGestures(onPress, onTap) on a pointer
-// input scope; onPress arrives as a decompiled suspend lambda (receiver, offset, continuation), onTap as a Function1.
+// Stand-in for foundation's TapGestureDetectorKt (as p.t3_2): d = detectTapGestures(onPress, onTap) on a pointer
+// input scope; onPress arrives as a suspend lambda (receiver, offset, continuation), onTap as a Function1.
 package p
 
 import androidx.compose.foundation.gestures.detectTapGestures

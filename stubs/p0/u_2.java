@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated p0.u_2): a list handing every
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (as p0.u_2): a list handing every
 // operation to the real snapshot state list it holds (real), so reads and writes are snapshot-observed.
 package p0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the invented name painting.PaintSource.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name painting.PaintSource.
 package painting
 
 import androidx.compose.ui.graphics.painter.Painter

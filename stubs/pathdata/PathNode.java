@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.PathParser.PathDataNode under the invented name pathdata.PathNode: holds the
+// Stand-in for androidx.core.graphics.PathParser.PathDataNode under the name pathdata.PathNode: holds the
 // real node.
 package pathdata;
 

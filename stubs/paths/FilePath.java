@@ -1,4 +1,4 @@
-// Stand-in for okio.Path under the invented name paths.FilePath: holds the real path.
+// Stand-in for okio.Path under the name paths.FilePath: holds the real path.
 package paths;
 
 public final class FilePath {

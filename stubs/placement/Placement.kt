@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the invented name placement.Placement.
+// Stand-in for androidx.compose.ui.Alignment under the name placement.Placement.
 package placement
 
 import androidx.compose.ui.Alignment

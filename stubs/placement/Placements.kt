@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the invented name placement.Placements.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name placement.Placements.
 package placement
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the invented name placement.RootModifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name placement.RootModifier.
 package placement;
 
 public final class RootModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name placement.UiModifier (then keeps the name).
+// Stand-in for androidx.compose.ui.Modifier under the name placement.UiModifier (then keeps the name).
 package placement;
 
 import androidx.compose.ui.CombinedModifier;

@@ -1,5 +1,5 @@
 // Stand-in for the Android CompositionLocals of androidx.compose.ui.platform (AndroidCompositionLocals.android.kt)
-// under the invented name platform.AndroidLocals: context = LocalContext, view = LocalView.
+// under the name platform.AndroidLocals: context = LocalContext, view = LocalView.
 package platform;
 
 import android.content.Context;

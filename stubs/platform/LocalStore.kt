@@ -1,4 +1,4 @@
-// Stand-in for the CompositionLocals of androidx.compose.ui.platform (CompositionLocals.kt) under the invented name
+// Stand-in for the CompositionLocals of androidx.compose.ui.platform (CompositionLocals.kt) under the name
 // platform.LocalStore: focusManager reads LocalFocusManager and hands the real manager out under its stand-in names
 // (v0.e_2, focus.FocusManager).
 package platform

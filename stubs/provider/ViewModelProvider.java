@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under the invented name provider.ViewModelProvider (also
+// Stand-in for androidx.lifecycle.ViewModelProvider under the name provider.ViewModelProvider (also
 // providers.ModelProvider): the real provider; get(class, key) = the real get(key, class).
 package provider;
 

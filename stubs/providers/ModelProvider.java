@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under the invented name providers.ModelProvider (the same class
+// Stand-in for androidx.lifecycle.ViewModelProvider under the name providers.ModelProvider (the same class
 // as provider.ViewModelProvider).
 package providers;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (obfuscated q.d_2): holds a new real one.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (as q.d_2): holds a new real one.
 package q;
 
 import androidx.compose.foundation.interaction.FocusInteraction;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (obfuscated q.h_2): holds a new real one.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (as q.h_2): holds a new real one.
 package q;
 
 import androidx.compose.foundation.interaction.HoverInteraction;

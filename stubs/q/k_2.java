@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction (obfuscated q.k_2); real() is the real interaction.
+// Stand-in for androidx.compose.foundation.interaction.Interaction (as q.k_2); real() is the real interaction.
 package q;
 
 import androidx.compose.foundation.interaction.Interaction;

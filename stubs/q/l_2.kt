@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource (obfuscated q.l_2): a() = its interactions,
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource (as q.l_2): a() = its interactions,
 // whose c(collector) collects them.
 package q
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated q.m_2): c = tryEmit of a
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (as q.m_2): c = tryEmit of a
 // stand-in interaction, a = the interactions; wrap(real) is the real source under this name.
 package q;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (obfuscated q.n_2): the release of a
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (as q.n_2): the release of a
 // press.
 package q;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (obfuscated q.o_2): holds the real press.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (as q.o_2): holds the real press.
 package q
 
 import androidx.compose.foundation.interaction.Interaction

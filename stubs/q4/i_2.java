@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated q4.i_2): create is written q,
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (as q4.i_2): create is written q,
 // invokeSuspend u.
 package q4;
 

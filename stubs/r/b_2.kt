@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated r.b_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (as r.b_2).
 package r
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated r.c_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (as r.c_2).
 package r
 
 import androidx.compose.foundation.layout.Arrangement

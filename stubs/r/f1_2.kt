@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated r.f1_2).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (as r.f1_2).
 package r
 
 import androidx.compose.foundation.layout.WindowInsets

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated r.f_2): Arrangement.spacedBy(space.dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (as r.f_2): Arrangement.spacedBy(space.dp).
 package r
 
 import androidx.compose.foundation.layout.Arrangement

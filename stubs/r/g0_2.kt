@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (obfuscated r.g0_2): Modifier.windowInsetsPadding(insets).
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (as r.g0_2): Modifier.windowInsetsPadding(insets).
 package r
 
 import androidx.compose.foundation.layout.windowInsetsPadding

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated r.i_2): the arrangements the code reads.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (as r.i_2): the arrangements the code reads.
 package r
 
 import androidx.compose.foundation.layout.Arrangement

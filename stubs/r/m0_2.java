@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.OffsetPxNode (obfuscated r.m0_2): v = the offset function (gives an
+// Stand-in for androidx.compose.foundation.layout.OffsetPxNode (as r.m0_2): v = the offset function (gives an
 // e2.i_2), w = rtlAware. Internal to foundation-layout; reached only by copied library code.
 package r;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated r.o_2): rememberBoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (as r.o_2): rememberBoxMeasurePolicy.
 package r;
 
 import androidx.compose.foundation.layout.BoxKt;

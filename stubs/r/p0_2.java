@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.OffsetNode (obfuscated r.p0_2): v/w = x/y in dp, z = rtlAware.
+// Stand-in for androidx.compose.foundation.layout.OffsetNode (as r.p0_2): v/w = x/y in dp, z = rtlAware.
 // Internal to foundation-layout; reached only by copied library code.
 package r;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated r.q0_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (as r.q0_2).
 package r
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesModifier (obfuscated r.s0_2): v = its padding values.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesModifier (as r.s0_2): v = its padding values.
 // Internal to foundation-layout; reached only by copied library code.
 package r;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's RowColumnMeasureHelperResult (obfuscated r.t0_2): a crossAxisSize, b startIndex,
+// Stand-in for foundation-layout's RowColumnMeasureHelperResult (as r.t0_2): a crossAxisSize, b startIndex,
 // c endIndex, d mainAxisPositions. Internal; reached only by copied library code.
 package r;
 

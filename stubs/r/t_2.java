@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (obfuscated r.t_2): columnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (as r.t_2): columnMeasurePolicy.
 package r;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated r.u_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (as r.u_2).
 package r;
 
 import androidx.compose.foundation.layout.ColumnScope;

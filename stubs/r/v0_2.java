@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's RowColumnMeasurementHelper (obfuscated r.v0_2): a orientation, d crossAxisAlignment,
+// Stand-in for foundation-layout's RowColumnMeasurementHelper (as r.v0_2): a orientation, d crossAxisAlignment,
 // e measurables, f placeables. Internal; reached only by copied library code.
 package r;
 

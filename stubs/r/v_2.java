@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated r.v_2; the instance is r.v_2.a).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (as r.v_2; the instance is r.v_2.a).
 package r;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

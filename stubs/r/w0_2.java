@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's RowColumnParentData (obfuscated r.w0_2): c = crossAxisAlignment. Internal; reached
+// Stand-in for foundation-layout's RowColumnParentData (as r.w0_2): c = crossAxisAlignment. Internal; reached
 // only by copied library code.
 package r;
 

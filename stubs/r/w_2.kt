@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.OffsetPxElement (obfuscated r.w_2): Modifier.offset { offset(density) },
+// Stand-in for androidx.compose.foundation.layout.OffsetPxElement (as r.w_2): Modifier.offset { offset(density) },
 // the offset given as an e2.i_2 (boxed IntOffset).
 package r
 

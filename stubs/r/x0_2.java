@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (obfuscated r.x0_2): rowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowKt (as r.x0_2): rowMeasurePolicy.
 package r;
 
 import androidx.compose.foundation.layout.Arrangement;

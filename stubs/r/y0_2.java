@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated r.y0_2).
+// Stand-in for androidx.compose.foundation.layout.RowScope (as r.y0_2).
 package r;
 
 import androidx.compose.foundation.layout.RowScope;

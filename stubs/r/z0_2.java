@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated r.z0_2; the instance is r.z0_2.a, also a
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (as r.z0_2; the instance is r.z0_2.a, also a
 // layout.RowScopeSingleton).
 package r;
 

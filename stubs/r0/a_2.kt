@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (obfuscated r0.a_2): the alignment constants the code reads.
+// Stand-in for androidx.compose.ui.Alignment.Companion (as r0.a_2): the alignment constants the code reads.
 package r0
 
 import androidx.compose.ui.Alignment

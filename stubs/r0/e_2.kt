@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (obfuscated r0.e_2); also ui.HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (as r0.e_2); also ui.HorizontalAlignment.
 package r0
 
 import androidx.compose.ui.Alignment

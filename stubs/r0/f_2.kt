@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated r0.f_2); also ui.VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (as r0.f_2); also ui.VerticalAlignment.
 package r0
 
 import androidx.compose.ui.Alignment

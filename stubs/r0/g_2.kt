@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (obfuscated r0.g_2); also placement.Placement.
+// Stand-in for androidx.compose.ui.Alignment (as r0.g_2); also placement.Placement.
 package r0
 
 import androidx.compose.ui.Alignment

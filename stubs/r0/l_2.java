@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated r0.l_2; the instance is r0.l_2.b).
+// Stand-in for androidx.compose.ui.Modifier.Companion (as r0.l_2; the instance is r0.l_2.b).
 package r0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (obfuscated r0.o_2); also ui.UiModifier and placement.UiModifier.
+// Stand-in for androidx.compose.ui.Modifier (as r0.o_2); also ui.UiModifier and placement.UiModifier.
 package r0;
 
 import androidx.compose.ui.CombinedModifier;
@@ -14,7 +14,7 @@ public interface o_2 extends Modifier, ui.UiModifier, placement.UiModifier {
         return other == Modifier.Companion ? this : wrap(new CombinedModifier(this, other));
     }
 
-    /** then, under its obfuscated name. */
+    /** then, under its short name. */
     default o_2 d(Modifier other) {
         return then(other);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange (decompiler name ranges.FloatRange): start..endInclusive, handing on to
+// Stand-in for kotlin.ranges.ClosedFloatRange (as ranges.FloatRange): start..endInclusive, handing on to
 // the real range from RangesKt.rangeTo.
 package ranges;
 

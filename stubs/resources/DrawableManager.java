@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ResourceManagerInternal under the invented name resources.DrawableManager:
+// Stand-in for androidx.appcompat.widget.ResourceManagerInternal under the name resources.DrawableManager:
 // get() = the shared instance, drawable = getDrawable(context, resId).
 package resources;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (invented name runtime.ComposerConstants): EMPTY =
+// Stand-in for androidx.compose.runtime.Composer.Companion (as runtime.ComposerConstants): EMPTY =
 // Composer.Empty.
 package runtime;
 

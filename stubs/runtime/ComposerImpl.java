@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (invented name runtime.ComposerImpl); the same object as f0.q_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl (as runtime.ComposerImpl); the same object as f0.q_2.
 package runtime;
 
 public class ComposerImpl extends f0.q_2 {

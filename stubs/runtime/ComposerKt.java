@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerKt (invented name runtime.ComposerKt): EMPTY = Composer.Empty.
+// Stand-in for androidx.compose.runtime.ComposerKt (as runtime.ComposerKt): EMPTY = Composer.Empty.
 package runtime;
 
 public final class ComposerKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (invented name
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (as
 // runtime.CompositionScopedCoroutineScopeCanceller); the same object as f0.c0_2.
 package runtime;
 

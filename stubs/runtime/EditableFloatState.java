@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.EditableFloatState); the same object
+// Stand-in for androidx.compose.runtime.MutableFloatState (as runtime.EditableFloatState); the same object
 // as f0.c1_2.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (invented name runtime.Effects): LaunchedEffect and
+// Stand-in for androidx.compose.runtime.EffectsKt (as runtime.Effects): LaunchedEffect and
 // createCompositionCoroutineScope, as composition.Effects.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name runtime.LocalValues); the same object as
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (as runtime.LocalValues); the same object as
 // f0.q1_2.
 package runtime;
 

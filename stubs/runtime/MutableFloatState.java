@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name runtime.MutableFloatState); the same object
+// Stand-in for androidx.compose.runtime.MutableFloatState (as runtime.MutableFloatState); the same object
 // as f0.c1_2.
 package runtime;
 

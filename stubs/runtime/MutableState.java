@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name runtime.MutableState); the same object as f0.e1_2.
+// Stand-in for androidx.compose.runtime.MutableState (as runtime.MutableState); the same object as f0.e1_2.
 package runtime;
 
 public interface MutableState<T> extends f0.e1_2<T> {

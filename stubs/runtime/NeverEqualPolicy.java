@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.NeverEqualPolicy (invented name runtime.NeverEqualPolicy); INSTANCE =
+// Stand-in for androidx.compose.runtime.NeverEqualPolicy (as runtime.NeverEqualPolicy); INSTANCE =
 // neverEqualPolicy().
 package runtime;
 

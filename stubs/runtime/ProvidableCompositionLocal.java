@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented name runtime.ProvidableCompositionLocal);
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (as runtime.ProvidableCompositionLocal);
 // the same wrapper as f0.k3_2 (the composer's consume takes it).
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (invented name runtime.RecomposeScopeImpl); the same
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (as runtime.RecomposeScopeImpl); the same
 // object as f0.w1_2.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (invented name runtime.SlotComposer); the same object as f0.q_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl (as runtime.SlotComposer); the same object as f0.q_2.
 package runtime;
 
 public class SlotComposer extends ComposerImpl {

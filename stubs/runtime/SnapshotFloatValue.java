@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (invented name runtime.SnapshotFloatValue);
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (as runtime.SnapshotFloatValue);
 // the same object as f0.q2_2.
 package runtime;
 

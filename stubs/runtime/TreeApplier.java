@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (invented name runtime.TreeApplier); the same object as f0.d_2.
+// Stand-in for androidx.compose.runtime.Applier (as runtime.TreeApplier); the same object as f0.d_2.
 package runtime;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (invented name runtime.ValueState); the same object as f0.j3.
+// Stand-in for androidx.compose.runtime.State (as runtime.ValueState); the same object as f0.j3.
 package runtime;
 
 public interface ValueState<T> extends androidx.compose.runtime.State<T> {

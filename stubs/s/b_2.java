@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated s.b_2): wrap(real) is the real item scope
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (as s.b_2): wrap(real) is the real item scope
 // under this name, as the item content of s.h_2 receives it.
 package s;
 

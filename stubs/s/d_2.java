@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy-list scroll state as the item provider's scrolling code names it (obfuscated s.d_2):
+// Stand-in for foundation's lazy-list scroll state as the item provider's scrolling code names it (as s.d_2):
 // the real LazyListState.
 package s;
 

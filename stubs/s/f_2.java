@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListInterval (obfuscated s.f_2): c = the item content of the interval.
+// Stand-in for foundation's LazyListInterval (as s.f_2): c = the item content of the interval.
 package s;
 
 public class f_2 {

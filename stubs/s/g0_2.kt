@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated s.g0_2): the real state, and d, a State whose
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (as s.g0_2): the real state, and d, a State whose
 // value is the current layout info under its stand-in names (s.u_2 / s.w_2).
 package s
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListIntervalContent (obfuscated s.h_2), the LazyListScope LazyColumn's content runs
+// Stand-in for foundation's LazyListIntervalContent (as s.h_2), the LazyListScope LazyColumn's content runs
 // on: it hands every item on to the real scope, giving the item content the real item scope as s.b_2;
 // b2 = items(count, contentType, itemContent) with no key. q (its interval list) is read only by copied library code.
 package s;

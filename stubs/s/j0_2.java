@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListStateKt (obfuscated s.j0_2): a = rememberLazyListState(), under its stand-in name.
+// Stand-in for foundation's LazyListStateKt (as s.j0_2): a = rememberLazyListState(), under its stand-in name.
 package s;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (obfuscated s.l_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (as s.l_2).
 package s
 
 import androidx.compose.foundation.lazy.LazyListItemInfo

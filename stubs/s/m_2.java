@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListItemProvider (obfuscated s.m_2), a LazyLayoutItemProvider.
+// Stand-in for foundation's LazyListItemProvider (as s.m_2), a LazyLayoutItemProvider.
 package s;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListItemProviderImpl (obfuscated s.n_2): b = its interval content, c = its item scope,
+// Stand-in for foundation's LazyListItemProviderImpl (as s.n_2): b = its interval content, c = its item scope,
 // c() = the item count. Reached only by copied library code.
 package s;
 

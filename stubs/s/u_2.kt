@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated s.u_2).
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (as s.u_2).
 package s
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListMeasureResult (obfuscated s.w_2), the layout info a LazyListState holds: the real
+// Stand-in for foundation's LazyListMeasureResult (as s.w_2), the layout info a LazyListState holds: the real
 // layout info, and g = its visible items as s.x_2.
 package s
 

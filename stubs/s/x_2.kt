@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListMeasuredItem (obfuscated s.x_2), a visible item of the layout info: the real item
+// Stand-in for foundation's LazyListMeasuredItem (as s.x_2), a visible item of the layout info: the real item
 // info, and a = its index.
 package s
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated s.y_2); the object LazyColumn's content
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (as s.y_2); the object LazyColumn's content
 // receives is an s.h_2.
 package s;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutInput (obfuscated s1.a0): holds the real input; b style,
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (as s1.a0): holds the real input; b style,
 // f overflow.
 package s1
 

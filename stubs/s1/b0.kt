@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated s1.b0): holds the real result; a layoutInput,
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (as s1.b0): holds the real result; a layoutInput,
 // b multiParagraph, c size (packed).
 package s1
 

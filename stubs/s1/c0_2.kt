@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange's accessors on the packed value (obfuscated s1.c0_2).
+// Stand-in for androidx.compose.ui.text.TextRange's accessors on the packed value (as s1.c0_2).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package s1

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated s1.d0_2; also text.TextStyling): holds the real style,
+// Stand-in for androidx.compose.ui.text.TextStyle (as s1.d0_2; also text.TextStyling): holds the real style,
 // a = its SpanStyle.
 package s1
 

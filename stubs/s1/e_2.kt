@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated s1.e_2): holds the real string; a = its text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (as s1.e_2): holds the real string; a = its text.
 package s1
 
 import androidx.compose.ui.text.AnnotatedString

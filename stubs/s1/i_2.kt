@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (obfuscated s1.i_2): holds the real paragraph; a intrinsics,
+// Stand-in for androidx.compose.ui.text.MultiParagraph (as s1.i_2): holds the real paragraph; a intrinsics,
 // c didExceedMaxLines, d width, e height, h paragraph infos; a/b = paint with a color / a brush.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (obfuscated s1.k_2): holds the real intrinsics;
+// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (as s1.k_2): holds the real intrinsics;
 // a = its annotated string.
 package s1
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated s1.x_2): holds the real style and its parts under the
-// obfuscated field names (a foreground, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, m textDecoration,
+// Stand-in for androidx.compose.ui.text.SpanStyle (as s1.x_2): holds the real style and its parts under the
+// short field names (a foreground, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, m textDecoration,
 // n shadow, p drawStyle).
 package s1
 

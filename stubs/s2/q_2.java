@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (obfuscated s2.q_2): u(view, owner) = set.
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner (as s2.q_2): u(view, owner) = set.
 package s2;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner (obfuscated s2.x_2): a (field) = the view tag id
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner (as s2.x_2): a (field) = the view tag id
 // it uses, a(view, owner) = set.
 package s2;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged many library helpers into (obfuscated s4.b_2): kotlinx.coroutines builders
+// Stand-in for a class merged many library helpers into (as s4.b_2): kotlinx.coroutines builders
 // (launch s1, withContext Z1, handleCoroutineException i1), material3 dynamicTonalPalette (F0), Compose runtime helpers (Updater.set H1,
 // composableLambda u0), material3 Card (s), material icons (Search e1, PlayArrow c1, KeyboardArrowRight V0) with the
 // icon caches the code fills itself (a, c, d, e, f, i_3), geometry (Rect B, DragAndDropNode.contains I) and
@@ -45,7 +45,7 @@ import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
-    /** Icon caches the decompiled code fills on first use. */
+    /** Icon caches the app's code fills on first use. */
     public static b1.f_2 a;
     public static b1.f_2 c;
     public static b1.f_2 d;
@@ -115,7 +115,7 @@ public final class b_2 {
         CardKt.Card(modifier, shape, colors, elevation, border, new ColumnContent(content), composer, changed, defaults);
     }
 
-    /** Card content: the real ColumnScope reaches the decompiled content as its stand-in (r.u_2). */
+    /** Card content: the real ColumnScope reaches the content as its stand-in (r.u_2). */
     static final class ColumnContent implements Function3<ColumnScope, Composer, Integer, kotlin.Unit> {
         final Function3 content;
 

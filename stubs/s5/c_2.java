@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (obfuscated s5.c_2): ListSerializer(element),
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (as s5.c_2): ListSerializer(element),
 // handing on to the real one.
 package s5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the lookup lambdas of androidx.savedstate.ViewTreeSavedStateRegistryOwner under the invented name
+// Stand-in for the lookup lambdas of androidx.savedstate.ViewTreeSavedStateRegistryOwner under the name
 // savedstate.OwnerLookups: PARENT steps to the parent view, OWNER reads the view's SavedStateRegistryOwner tag.
 package savedstate;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner under the invented name savedstate.StateOwner.
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner under the name savedstate.StateOwner.
 package savedstate;
 
 import androidx.savedstate.SavedStateRegistryOwner;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry under the invented name savedstate.StateRegistry: holds the
+// Stand-in for androidx.savedstate.SavedStateRegistry under the name savedstate.StateRegistry: holds the
 // real registry; handlesProvider = getSavedStateProvider(SAVED_STATE_KEY), scheduleRecreation =
 // runOnNextRecreation(LegacySavedStateHandleController.OnRecreation).
 package savedstate;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the invented name semantics.Semantics.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name semantics.Semantics.
 package semantics;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt.generateSequence (decompiler name sequences.SequenceBuilders).
+// Stand-in for kotlin.sequences.SequencesKt.generateSequence (as sequences.SequenceBuilders).
 package sequences;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt operations (decompiler name sequences.SequenceOps).
+// Stand-in for kotlin.sequences.SequencesKt operations (as sequences.SequenceOps).
 package sequences;
 
 import kotlin.jvm.functions.Function1;

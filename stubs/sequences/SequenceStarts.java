@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt.generateSequence (decompiler name sequences.SequenceStarts).
+// Stand-in for kotlin.sequences.SequencesKt.generateSequence (as sequences.SequenceStarts).
 package sequences;
 
 import kotlin.jvm.functions.Function1;

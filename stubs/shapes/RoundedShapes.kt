@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape(size) under the invented name shapes.RoundedShapes.
+// Stand-in for RoundedCornerShape(size) under the name shapes.RoundedShapes.
 package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape

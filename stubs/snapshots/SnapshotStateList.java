@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (invented name snapshots.SnapshotStateList); the
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (as snapshots.SnapshotStateList); the
 // same object as p0.u_2.
 package snapshots;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core spring() under the invented name springs.Springs.
+// Stand-in for androidx.compose.animation.core spring() under the name springs.Springs.
 package springs
 
 import androidx.compose.animation.core.Spring

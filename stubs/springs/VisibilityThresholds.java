@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt's threshold map (invented name springs.VisibilityThresholds).
+// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt's threshold map (as springs.VisibilityThresholds).
 package springs;
 
 import androidx.compose.animation.core.TwoWayConverter;

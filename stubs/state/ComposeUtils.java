@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the decompiled code reaches under state.ComposeUtils: mutableStateOf, collectAsState
+// Stand-in for Compose helpers the app's code reaches under state.ComposeUtils: mutableStateOf, collectAsState
 // (results under every state stand-in name) and Offset(x, y).
 package state;
 

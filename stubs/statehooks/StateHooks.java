@@ -1,4 +1,4 @@
-// Stand-in for Compose state helpers the decompiled code reaches under statehooks.StateHooks: collectAsState,
+// Stand-in for Compose state helpers the app's code reaches under statehooks.StateHooks: collectAsState,
 // mutableStateOf, mutableIntStateOf (results under every state stand-in name), invalidApplier and material3
 // IconButton.
 package statehooks;

@@ -1,4 +1,4 @@
-// Shell (no library in the build matches): the media-source interface the decompiled stream.StreamLoader implements;
+// Shell (no library in the build matches): the media-source interface stream.StreamLoader implements;
 // only the members it overrides.
 package stream;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.internal.PlatformImplementations.ReflectThrowable (invented name support.ReflectionCache):
+// Stand-in for kotlin.internal.PlatformImplementations.ReflectThrowable (as support.ReflectionCache):
 // addSuppressed = Throwable.addSuppressed looked up by reflection (null when missing).
 package support;
 

@@ -1,4 +1,4 @@
-// Stand-in for helpers the decompiled code reaches under support.SupportKt: composableLambda and
+// Stand-in for helpers the app's code reaches under support.SupportKt: composableLambda and
 // mutableFloatStateOf (Compose runtime) and androidx.core's TypedArrayUtils.
 package support;
 

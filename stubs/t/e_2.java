@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (obfuscated t.e_2): a startIndex,
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (as t.e_2): a startIndex,
 // b size, c value.
 package t;
 

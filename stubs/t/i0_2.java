@@ -1,4 +1,4 @@
-// Stand-in for foundation's lazy list scrollToIndex coroutine (obfuscated t.i0_2): state.scrollToItem(index).
+// Stand-in for foundation's lazy list scrollToIndex coroutine (as t.i0_2): state.scrollToItem(index).
 package t;
 
 import kotlin.ResultKt;

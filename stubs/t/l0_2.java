@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout pinned-items list holder of foundation (obfuscated t.l0_2): c = the pinned items.
+// Stand-in for the lazy layout pinned-items list holder of foundation (as t.l0_2): c = the pinned items.
 package t;
 
 import java.util.ArrayList;

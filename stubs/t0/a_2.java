@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (obfuscated t0.a_2): a = the platform DragEvent.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (as t0.a_2): a = the platform DragEvent.
 package t0;
 
 import android.view.DragEvent;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (obfuscated t5.b_2): decodeFromString is written a, encodeToString b.
+// Stand-in for kotlinx.serialization.json.Json (as t5.b_2): decodeFromString is written a, encodeToString b.
 package t5;
 
 import kotlinx.serialization.DeserializationStrategy;

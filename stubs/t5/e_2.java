@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (obfuscated t5.e_2): c ignoreUnknownKeys,
+// Stand-in for kotlinx.serialization.json.JsonBuilder (as t5.e_2): c ignoreUnknownKeys,
 // d isLenient, h coerceInputValues.
 package t5;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Json instance class of kotlinx.serialization (obfuscated t5.m_2).
+// Stand-in for the Json instance class of kotlinx.serialization (as t5.m_2).
 package t5;
 
 import kotlinx.serialization.json.Json;

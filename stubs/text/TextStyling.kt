@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the invented name text.TextStyling: holds the real style.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyling: holds the real style.
 package text
 
 import androidx.compose.ui.text.TextStyle

@@ -1,4 +1,4 @@
-// Stand-in for TextStyle.copy under the invented name textstyle.TextStyleSpec (the R8-outlined copy$default).
+// Stand-in for TextStyle.copy under the name textstyle.TextStyleSpec (the outlined copy$default).
 package textstyle
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the invented name ui.HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlignment.
 package ui
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name ui.UiModifier.
+// Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier.
 package ui;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under the invented name ui.VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment.
 package ui
 
 import androidx.compose.ui.Alignment

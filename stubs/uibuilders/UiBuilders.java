@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the decompiled code reaches under the invented name uibuilders.UiBuilders:
+// Stand-in for Compose helpers the app's code reaches under the name uibuilders.UiBuilders:
 // composableLambda, materializeModifier, Updater.set, mutableFloatStateOf and IntOffset(x, y).
 package uibuilders;
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's factory and setters under the invented name uinode.UiNodeOps.
+// Stand-in for ComposeUiNode.Companion's factory and setters under the name uinode.UiNodeOps.
 package uinode;
 
 public final class UiNodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset boxed (invented name units.PackedOffset; also e2.i_2).
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed (as units.PackedOffset; also e2.i_2).
 package units
 
 import androidx.compose.ui.unit.IntOffset

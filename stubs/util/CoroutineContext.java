@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (decompiler name util.CoroutineContext); the same context as o4.k_2.
+// Stand-in for kotlin.coroutines.CoroutineContext (as util.CoroutineContext); the same context as o4.k_2.
 package util;
 
 import kotlin.jvm.functions.Function2;

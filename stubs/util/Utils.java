@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag the decompiled code names util.Utils: kotlin.jvm.internal.Intrinsics checks,
+// Stand-in for a grab-bag the app's code names util.Utils: kotlin.jvm.internal.Intrinsics checks,
 // kotlinx.coroutines SupervisorJob, androidx.core.graphics.PathParser and TextUnit .sp. (pathdata.PathNode, the ui
 // helper's name for PathParser.PathDataNode, is taken to hold the real node in `real`.)
 package util;

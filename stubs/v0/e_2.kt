@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (obfuscated v0.e_2); focus.FocusManager is the same object.
+// Stand-in for androidx.compose.ui.focus.FocusManager (as v0.e_2); focus.FocusManager is the same object.
 package v0
 
 import androidx.compose.ui.focus.FocusManager

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated v0.k_2): holds the real requester.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (as v0.k_2): holds the real requester.
 package v0
 
 import androidx.compose.ui.focus.FocusRequester

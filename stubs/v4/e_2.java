@@ -1,4 +1,4 @@
-// Stand-in for the iterator of kotlin.io.FileTreeWalk (obfuscated v4.e_2): c is hasNext, g is next.
+// Stand-in for the iterator of kotlin.io.FileTreeWalk (as v4.e_2): c is hasNext, g is next.
 package v4;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FileTreeWalk (obfuscated v4.g_2): the bottom-up walk deleteRecursively uses (children before
+// Stand-in for kotlin.io.FileTreeWalk (as v4.g_2): the bottom-up walk deleteRecursively uses (children before
 // their directory), handing on to the real walkBottomUp().
 package v4;
 

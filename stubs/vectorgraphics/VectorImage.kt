@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vectorgraphics.VectorImage
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vectorgraphics.VectorImage
 // (ImageVector is final: the stand-in b1.f_2 holds it and is a VectorImage).
 package vectorgraphics
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.internal.jdk7's ReflectSdkVersion (decompiler name versions.JavaVersion): version is the Android
+// Stand-in for kotlin.internal.jdk7's ReflectSdkVersion (as versions.JavaVersion): version is the Android
 // SDK_INT read by reflection, as the Kotlin stdlib reads it, or null off Android.
 package versions;
 

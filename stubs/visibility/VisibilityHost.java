@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the invented name visibility.VisibilityHost.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the name visibility.VisibilityHost.
 package visibility;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated w.e_2), as a Shape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (as w.e_2), as a Shape.
 package w
 
 import androidx.compose.ui.graphics.Shape

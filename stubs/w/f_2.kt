@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated w.f_2): RoundedCornerShape(size.dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (as w.f_2): RoundedCornerShape(size.dp).
 package w
 
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset.Companion (obfuscated w0.c_2): b = Offset.Zero, packed.
+// Stand-in for androidx.compose.ui.geometry.Offset.Companion (as w0.c_2): b = Offset.Zero, packed.
 package w0
 
 import androidx.compose.ui.geometry.Offset

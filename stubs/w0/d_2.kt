@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated w0.d_2): holds the real rect.
+// Stand-in for androidx.compose.ui.geometry.Rect (as w0.d_2): holds the real rect.
 package w0
 
 import androidx.compose.ui.geometry.Rect

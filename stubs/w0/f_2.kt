@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size boxed (obfuscated w0.f_2): a = the packed value; d width, b height.
+// Stand-in for androidx.compose.ui.geometry.Size boxed (as w0.f_2): a = the packed value; d width, b height.
 package w0
 
 import androidx.compose.ui.geometry.Size

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name w4.Function3); the same as w4.f_2, but its users write
+// Stand-in for kotlin.jvm.functions.Function3 (as w4.Function3); the same as w4.f_2, but its users write
 // invoke themselves, so k hands on to their invoke.
 package w4;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated w4.a_2; functions.NullaryFunction is one): invoke is
+// Stand-in for kotlin.jvm.functions.Function0 (as w4.a_2; functions.NullaryFunction is one): invoke is
 // written c.
 package w4;
 

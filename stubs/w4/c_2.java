@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated w4.c_2; also functions.UnaryFunction): invoke is
+// Stand-in for kotlin.jvm.functions.Function1 (as w4.c_2; also functions.UnaryFunction): invoke is
 // written p; a real Composer argument reaches p as its stand-in (f0.q_2.wrap).
 package w4;
 

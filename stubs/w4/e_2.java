@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated w4.e_2; also functions.BinaryFunction): invoke is
+// Stand-in for kotlin.jvm.functions.Function2 (as w4.e_2; also functions.BinaryFunction): invoke is
 // written n; a real Composer argument reaches n as its stand-in (f0.q_2.wrap).
 package w4;
 

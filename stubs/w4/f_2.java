@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated w4.f_2; also functions.TernaryFunction): invoke is
+// Stand-in for kotlin.jvm.functions.Function3 (as w4.f_2; also functions.TernaryFunction): invoke is
 // written k; a real Composer argument reaches k as its stand-in (f0.q_2.wrap).
 package w4;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated w4.g_2; also kotlin.Function as k4.c_2): invoke is
+// Stand-in for kotlin.jvm.functions.Function4 (as w4.g_2; also kotlin.Function as k4.c_2): invoke is
 // written h; a real Composer argument reaches h as its stand-in (f0.q_2.wrap).
 package w4;
 

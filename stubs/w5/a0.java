@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request (obfuscated w5.a0): a url, b method.
+// Stand-in for okhttp3.Request (as w5.a0): a url, b method.
 package w5;
 
 import okhttp3.HttpUrl;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's RequestBody of a byte array (obfuscated w5.b0).
+// Stand-in for okhttp3's RequestBody of a byte array (as w5.b0).
 package w5;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response (obfuscated w5.d0_2): l code, o body, n isSuccessful.
+// Stand-in for okhttp3.Response (as w5.d0_2): l code, o body, n isSuccessful.
 package w5;
 
 import okhttp3.Response;

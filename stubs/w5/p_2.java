@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Headers.Builder (obfuscated w5.p_2).
+// Stand-in for okhttp3.Headers.Builder (as w5.p_2).
 package w5;
 
 import okhttp3.Headers;

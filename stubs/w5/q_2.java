@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's MediaType and Headers companions (obfuscated w5.q_2).
+// Stand-in for okhttp3's MediaType and Headers companions (as w5.q_2).
 package w5;
 
 import okhttp3.Headers;

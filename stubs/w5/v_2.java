@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType (obfuscated w5.v_2): a is charset(default).
+// Stand-in for okhttp3.MediaType (as w5.v_2): a is charset(default).
 package w5;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient.Builder (obfuscated w5.w_2): c interceptors; r, s, t connect, read and
+// Stand-in for okhttp3.OkHttpClient.Builder (as w5.w_2): c interceptors; r, s, t connect, read and
 // write timeouts in milliseconds.
 package w5;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient (obfuscated w5.x_2): a is newCall; the call's e is execute.
+// Stand-in for okhttp3.OkHttpClient (as w5.x_2): a is newCall; the call's e is execute.
 package w5;
 
 import java.io.IOException;

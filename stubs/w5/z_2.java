@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request.Builder (obfuscated w5.z_2): e url, d method, c headers, a (and build) build.
+// Stand-in for okhttp3.Request.Builder (as w5.z_2): e url, d method, c headers, a (and build) build.
 package w5;
 
 import okhttp3.Request;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (obfuscated x.b1_2); wrap(real) is the real scope
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (as x.b1_2); wrap(real) is the real scope
 // under this name.
 package x
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated x.c1_2): `new c1_2(action, mask)` is the
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (as x.c1_2): `new c1_2(action, mask)` is the
 // defaults constructor with one action given, at the first of onDone, onGo, onNext, onPrevious, onSearch, onSend whose
 // mask bit is clear. The action is called with the real KeyboardActionScope as x.b1_2.
 package x

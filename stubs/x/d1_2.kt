@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (obfuscated x.d1_2): `new d1_2(value, mask)` is the
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (as x.d1_2): `new d1_2(value, mask)` is the
 // defaults constructor with one value given, at the first of capitalization, autoCorrect, keyboardType, imeAction
 // whose mask bit is clear.
 package x

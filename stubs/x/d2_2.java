@@ -1,4 +1,4 @@
-// Stand-in for foundation's text field min-size cache (obfuscated x.d2_2): the inputs a layoutDirection, b density,
+// Stand-in for foundation's text field min-size cache (as x.d2_2): the inputs a layoutDirection, b density,
 // c fontFamilyResolver, d style, e typeface, and f = the packed size they give (see x.r1_2.b).
 package x;
 

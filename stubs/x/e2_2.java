@@ -1,4 +1,4 @@
-// Stand-in for foundation's LegacyTextFieldState (obfuscated x.e2_2): d() = the layout result proxy, v = the selection
+// Stand-in for foundation's LegacyTextFieldState (as x.e2_2): d() = the layout result proxy, v = the selection
 // paint, u = the IME action callback.
 package x;
 

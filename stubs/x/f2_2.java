@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLayoutResultProxy (obfuscated x.f2_2): a = the text layout result.
+// Stand-in for foundation's TextLayoutResultProxy (as x.f2_2): a = the text layout result.
 package x;
 
 public class f2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's UndoManager.Entry (obfuscated x.g2_2): b = the next entry, c = the stored value.
+// Stand-in for foundation's UndoManager.Entry (as x.g2_2): b = the next entry, c = the stored value.
 package x;
 
 public final class g2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's UndoManager (obfuscated x.h2_2): b = undo stack top, c = redo stack top, d = stored
+// Stand-in for foundation's UndoManager (as x.h2_2): b = undo stack top, c = redo stack top, d = stored
 // characters; a(value) = snapshot(value), pushing it onto the undo stack and clearing the redo stack.
 package x;
 

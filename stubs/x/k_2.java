@@ -1,4 +1,4 @@
-// Stand-in for foundation's text selection moves as lambdas over a prepared selection (obfuscated x.k_2; n moves
+// Stand-in for foundation's text selection moves as lambdas over a prepared selection (as x.k_2; n moves
 // left, o right, p_3/q/r/s/t/u the deletion commands): each is a Function1 (p) handed the z.s0_2 selection.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's selection path builder (obfuscated x.q0_2): for each paragraph of a multi-paragraph
+// Stand-in for foundation's selection path builder (as x.q0_2): for each paragraph of a multi-paragraph
 // layout, adds the paragraph's path for [start, end) to path. Reached only by copied library code.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldDelegateKt (obfuscated x.r1_2): b = computeSizeForDefaultText(style, density,
+// Stand-in for foundation's TextFieldDelegateKt (as x.r1_2): b = computeSizeForDefaultText(style, density,
 // fontFamilyResolver), one line, packed.
 package x;
 

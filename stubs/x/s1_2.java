@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldKeyInput (obfuscated x.s1_2): a the field state, b the selection manager,
+// Stand-in for foundation's TextFieldKeyInput (as x.s1_2): a the field state, b the selection manager,
 // e singleLine, h the undo manager, k onValueChange, l the IME action; a(commands) applies edit commands.
 // Reached only by copied library code (foundation keeps the real one internal).
 package x;

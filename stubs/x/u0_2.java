@@ -1,4 +1,4 @@
-// Stand-in for foundation's KeyCommand (obfuscated x.u0_2), in the real order.
+// Stand-in for foundation's KeyCommand (as x.u0_2), in the real order.
 package x;
 
 public enum u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (obfuscated x0.e0_2): RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (as x0.e0_2): RectangleShape.
 package x0
 
 import androidx.compose.ui.graphics.RectangleShape

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated x0.g0_2): a alpha, c scaleX,
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (as x0.g0_2): a alpha, c scaleX,
 // e scaleY, l transformOrigin (packed).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow (obfuscated x0.h0_2): holds the real shadow.
+// Stand-in for androidx.compose.ui.graphics.Shadow (as x0.h0_2): holds the real shadow.
 package x0
 
 import androidx.compose.ui.graphics.Shadow

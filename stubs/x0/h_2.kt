@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path (obfuscated x0.h_2).
+// Stand-in for androidx.compose.ui.graphics.Path (as x0.h_2).
 package x0
 
 import androidx.compose.ui.graphics.Path

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated x0.k0_2): holds the real brush.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (as x0.k0_2): holds the real brush.
 package x0
 
 import androidx.compose.ui.graphics.Color

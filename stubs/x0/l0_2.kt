@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin boxed (obfuscated x0.l0_2): a = the packed value,
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin boxed (as x0.l0_2): a = the packed value,
 // b = TransformOrigin.Center.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated x0.n_2): holds the real brush.
+// Stand-in for androidx.compose.ui.graphics.Brush (as x0.n_2): holds the real brush.
 package x0
 
 import androidx.compose.ui.graphics.Brush

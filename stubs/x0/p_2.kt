@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated x0.p_2): a restore, c save, h clipRect, u drawPath.
+// Stand-in for androidx.compose.ui.graphics.Canvas (as x0.p_2): a restore, c save, h clipRect, u drawPath.
 package x0
 
 import androidx.compose.ui.graphics.Canvas

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (obfuscated x0.s_2): constants and helpers on packed colors (long).
+// Stand-in for androidx.compose.ui.graphics.Color (as x0.s_2): constants and helpers on packed colors (long).
 package x0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (obfuscated x0.y_2).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (as x0.y_2).
 package x0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope

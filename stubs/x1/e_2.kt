@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (obfuscated x1.e_2; the real interface is sealed, so
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (as x1.e_2; the real interface is sealed, so
 // the stand-in hands on to a real resolver).
 package x1
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated x1.f_2): holds the real family.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (as x1.f_2): holds the real family.
 package x1
 
 import androidx.compose.ui.text.font.FontFamily

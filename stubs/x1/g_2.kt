@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (obfuscated x1.g_2): b = resolve.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (as x1.g_2): b = resolve.
 package x1
 
 import androidx.compose.ui.text.font.FontFamily

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle boxed (obfuscated x1.k_2): a = its value.
+// Stand-in for androidx.compose.ui.text.font.FontStyle boxed (as x1.k_2): a = its value.
 package x1
 
 import androidx.compose.ui.text.font.FontStyle

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated x1.m_2): holds the real weight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (as x1.m_2): holds the real weight.
 package x1
 
 import androidx.compose.ui.text.font.FontWeight

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (decompiler name x4.Lambda): the same base as x4.i_2.
+// Stand-in for kotlin.jvm.internal.Lambda (as x4.Lambda): the same base as x4.i_2.
 package x4;
 
 public abstract class Lambda extends i_2 {

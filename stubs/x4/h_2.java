@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.StringHelpers_androidKt (obfuscated x4.h_2): character break lookups.
+// Stand-in for androidx.compose.foundation.text.StringHelpers_androidKt (as x4.h_2): character break lookups.
 package x4;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;

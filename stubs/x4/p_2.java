@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (obfuscated x4.p_2): a captured, reassignable boolean; element is written i.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (as x4.p_2): a captured, reassignable boolean; element is written i.
 package x4;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef (obfuscated x4.q_2): a captured, reassignable float; element is written i.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (as x4.q_2): a captured, reassignable float; element is written i.
 package x4;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated x4.t_2): a captured, reassignable variable; element is written i.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (as x4.t_2): a captured, reassignable variable; element is written i.
 package x4;
 
 import java.io.Serializable;

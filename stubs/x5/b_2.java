@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util (obfuscated x5.b_2): b is checkDuration.
+// Stand-in for okhttp3.internal.Util (as x5.b_2): b is checkDuration.
 package x5;
 
 import java.util.concurrent.TimeUnit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (obfuscated y1.a_2; arguments newCursorPosition, text).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (as y1.a_2; arguments newCursorPosition, text).
 package y1
 
 import androidx.compose.ui.text.input.CommitTextCommand

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession (obfuscated y1.g0_2): a = updateState(old, new).
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (as y1.g0_2): a = updateState(old, new).
 package y1
 
 import androidx.compose.ui.text.input.TextInputSession

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.EditProcessor (obfuscated y1.j_2): a = apply(commands).
+// Stand-in for androidx.compose.ui.text.input.EditProcessor (as y1.j_2): a = apply(commands).
 package y1
 
 import androidx.compose.ui.text.input.EditCommand

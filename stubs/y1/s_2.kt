@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (obfuscated y1.s_2): b = originalToTransformed.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (as y1.s_2): b = originalToTransformed.
 package y1
 
 import androidx.compose.ui.text.input.OffsetMapping

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated y1.z_2): holds the real value; a text,
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (as y1.z_2): holds the real value; a text,
 // b selection (packed); a(...) = copy.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's result helpers and lifecycle's viewModelScope, which the decompiled code reaches through y3.c_2.
+// Stand-in for kotlin's result helpers and lifecycle's viewModelScope, which the app's code reaches through y3.c_2.
 package y3;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.ViewSizeResolver (obfuscated y3.g_2): a size resolver measuring a View.
+// Stand-in for coil.size.ViewSizeResolver (as y3.g_2): a size resolver measuring a View.
 package y3;
 
 import android.view.View;

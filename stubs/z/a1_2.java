@@ -1,4 +1,4 @@
-// Stand-in for foundation's magnifier onSizeChanged lambda (obfuscated z.a1_2, id 1): the magnifier's measured size,
+// Stand-in for foundation's magnifier onSizeChanged lambda (as z.a1_2, id 1): the magnifier's measured size,
 // converted with the density, goes into the size state. Reached only by copied library code (the magnifier is internal
 // to foundation).
 package z;

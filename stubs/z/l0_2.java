@@ -1,4 +1,4 @@
-// Stand-in for foundation's Magnifier_androidKt (obfuscated z.l0_2): a = the MagnifierPositionInRoot semantics key.
+// Stand-in for foundation's Magnifier_androidKt (as z.l0_2): a = the MagnifierPositionInRoot semantics key.
 package z;
 
 import androidx.compose.foundation.Magnifier_androidKt;

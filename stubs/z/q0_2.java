@@ -1,4 +1,4 @@
-// Stand-in for a merged obfuscated class (z.q0_2) holding material3 buttons and compose runtime / geometry helpers:
+// Stand-in for a merged class (z.q0_2) holding material3 buttons and compose runtime / geometry helpers:
 // a = Button, f = OutlinedButton, h = TextButton, d = IconButton, b = HorizontalDivider, v = mutableStateOf,
 // n = derivedStateOf, e = Offset(x, y), r = invalidApplier().
 package z;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldPreparedSelection (obfuscated z.s0_2), the state a key command edits: c the text
+// Stand-in for foundation's TextFieldPreparedSelection (as z.s0_2), the state a key command edits: c the text
 // layout, e the cached x-position, f the selection (packed TextRange), g the text, h the original value, i the layout
 // proxy; the methods are its cursor moves and edits. Reached only by copied library code (foundation keeps the real
 // one internal).

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager (obfuscated z.w0_2): d(show) copy, m() paste, f() cut.
+// Stand-in for foundation's TextFieldSelectionManager (as z.w0_2): d(show) copy, m() paste, f() cut.
 // Reached only by copied library code (foundation keeps the real one internal).
 package z;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated z0.h_2): T() = drawContext, whose a() is
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (as z0.h_2): T() = drawContext, whose a() is
 // the canvas.
 package z0
 

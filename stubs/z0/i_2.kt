@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (obfuscated z0.i_2): holds the real style.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (as z0.i_2): holds the real style.
 package z0
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle

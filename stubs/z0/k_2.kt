@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (obfuscated z0.k_2; the object is a).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (as z0.k_2; the object is a).
 package z0
 
 import androidx.compose.ui.graphics.drawscope.Fill

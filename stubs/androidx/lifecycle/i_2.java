@@ -1,5 +1,5 @@
 // Stand-in for the observer of androidx.lifecycle.LegacySavedStateHandleController.tryToAddRecreator
-// (obfuscated androidx.lifecycle.i_2): at ON_START it stops observing and schedules OnRecreation.
+// (as androidx.lifecycle.i_2): at ON_START it stops observing and schedules OnRecreation.
 package androidx.lifecycle;
 
 public final class i_2 implements u_2, LifecycleEventObserver {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (obfuscated androidx.lifecycle.l0_2): holds the real handle;
+// Stand-in for androidx.lifecycle.SavedStateHandle (as androidx.lifecycle.l0_2): holds the real handle;
 // f is the list of value classes a handle accepts (ACCEPTABLE_CLASSES).
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (obfuscated androidx.lifecycle.l_2).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (as androidx.lifecycle.l_2).
 package androidx.lifecycle;
 
 public interface l_2 extends HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandleController (obfuscated androidx.lifecycle.m0_2): d = isAttached,
+// Stand-in for androidx.lifecycle.SavedStateHandleController (as androidx.lifecycle.m0_2): d = isAttached,
 // a = attachToLifecycle (observe the lifecycle, register the handle's provider under the key).
 package androidx.lifecycle;
 

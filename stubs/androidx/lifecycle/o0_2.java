@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandlesProvider (obfuscated androidx.lifecycle.o0_2): b = performRestore,
+// Stand-in for androidx.lifecycle.SavedStateHandlesProvider (as androidx.lifecycle.o0_2): b = performRestore,
 // c = the restored state still to hand out (restoredState).
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandlesVM (obfuscated androidx.lifecycle.p0_2): d holds the handles by key.
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM (as androidx.lifecycle.p0_2): d holds the handles by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State (obfuscated androidx.lifecycle.q_2): the same states in the same order.
+// Stand-in for androidx.lifecycle.Lifecycle.State (as androidx.lifecycle.q_2): the same states in the same order.
 package androidx.lifecycle;
 
 public enum q_2 {

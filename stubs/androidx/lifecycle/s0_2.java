@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (obfuscated androidx.lifecycle.s0_2) with its tag map a
+// Stand-in for androidx.lifecycle.ViewModel (as androidx.lifecycle.s0_2) with its tag map a
 // (mBagOfTags) and b = setTagIfAbsent; closeable tags are also handed to the real ViewModel.addCloseable.
 package androidx.lifecycle;
 

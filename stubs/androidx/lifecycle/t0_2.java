@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's CreationExtras.Key objects and the SavedStateHandlesVM factory
-// (obfuscated androidx.lifecycle.t0_2; the decompiler merged them). b is ViewModelProvider.VIEW_MODEL_KEY.
+// (as androidx.lifecycle.t0_2; one class holds both). b is ViewModelProvider.VIEW_MODEL_KEY.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

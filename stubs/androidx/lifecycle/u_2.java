@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleObserver (obfuscated androidx.lifecycle.u_2).
+// Stand-in for androidx.lifecycle.LifecycleObserver (as androidx.lifecycle.u_2).
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleObserver {

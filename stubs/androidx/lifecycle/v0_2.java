@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (obfuscated androidx.lifecycle.v0_2).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (as androidx.lifecycle.v0_2).
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.NewInstanceFactory (obfuscated androidx.lifecycle.w0_2);
+// Stand-in for androidx.lifecycle.ViewModelProvider.NewInstanceFactory (as androidx.lifecycle.w0_2);
 // a is its lazily created shared instance (sInstance).
 package androidx.lifecycle;
 

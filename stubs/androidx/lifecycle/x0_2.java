@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (obfuscated androidx.lifecycle.x0_2).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (as androidx.lifecycle.x0_2).
 package androidx.lifecycle;
 
 public interface x0_2 extends ViewModelStoreOwner {

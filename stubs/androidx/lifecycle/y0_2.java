@@ -1,4 +1,4 @@
-// Stand-in for the view-tree lookup lambdas of androidx.lifecycle (obfuscated androidx.lifecycle.y0_2):
+// Stand-in for the view-tree lookup lambdas of androidx.lifecycle (as androidx.lifecycle.y0_2):
 // k/m step to the parent view (ViewTree.getParentOrViewTreeDisjointParent), l reads the view's LifecycleOwner tag
 // (ViewTreeLifecycleOwner), n its ViewModelStoreOwner tag (ViewTreeViewModelStoreOwner).
 package androidx.lifecycle;

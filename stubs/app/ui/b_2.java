@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler dispose result (obfuscated app.ui.b_2): on dispose it removes the
+// Stand-in for activity-compose's BackHandler dispose result (as app.ui.b_2): on dispose it removes the
 // callback it was built with (kind 0).
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler callback (obfuscated app.ui.e_2), an OnBackPressedCallback.
+// Stand-in for activity-compose's BackHandler callback (as app.ui.e_2), an OnBackPressedCallback.
 package app.ui;
 
 import androidx.activity.OnBackPressedCallback;

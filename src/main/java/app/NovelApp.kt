@@ -6,7 +6,7 @@ import app.crash.CrashScreenSlots
 
 /**
  * The app's root: the theme, a full-size Surface in the background colour, and AppRoot inside it
- * (CrashScreenSlots 4 -> 3 -> 2). The real composer is wrapped here, once, for the decompiled code.
+ * (CrashScreenSlots 4 -> 3 -> 2). The real composer is wrapped here, once, for the app's code.
  */
 @Composable
 fun NovelApp() {

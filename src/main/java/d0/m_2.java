@@ -3,7 +3,7 @@ package d0;
 import com.quavoto.novel.data.LocalBook;
 
 /**
- * App lambda merged under this name. Id 5 matches the stored book with the captured bookId (used
+ * An app lambda, chosen by id. Id 5 matches the stored book with the captured bookId (used
  * to drop it from local_books.json).
  */
 public final class m_2 extends x4.i_2 implements w4.c_2 {

@@ -6,7 +6,7 @@ import com.quavoto.novel.CrashActivity;
 import com.quavoto.novel.MainActivity;
 
 /**
- * App lambdas merged under this name. Id 13 restarts the app from the crash screen: MainActivity
+ * App lambdas, chosen by id. Id 13 restarts the app from the crash screen: MainActivity
  * in a fresh task, then the crash screen closes. Id 14 reads the download progress for the
  * progress bar of the detail screen.
  */

@@ -3,7 +3,7 @@ package m;
 import app.ui.state.h5_2;
 
 /**
- * App lambda merged under this name. Id 15 is the label of a tag chip on the detail screen.
+ * An app lambda, chosen by id. Id 15 is the label of a tag chip on the detail screen.
  */
 public final class j_2 extends x4.i_2 implements w4.e_2 {
     public final int id;

@@ -56,7 +56,7 @@ public final class AppContent extends x4.i_2 implements w4.e_2 {
         Object current = backStack.get(backStack.size() - 1);
         ScreenContentRenderer content = new ScreenContentRenderer(this.$context, (f0.e1_2) this.$queryState,
                 (f0.e1_2) this.$darkModeState, (p0.u_2) this.$backStack, this.$vm, (h5.y_2) this.$scope);
-        // The library hands its own scopes to both lambdas; the decompiled ones read them under their stand-in names.
+        // The library hands its own scopes to both lambdas; the app's lambdas read them under their stand-in names.
         Function1 transitionSpec = scope -> ((app.ui.shelf.o0_2) TransitionFactory.fade.p(m.s_2.wrap((AnimatedContentTransitionScope) scope))).real;
         Function4 body = (scope, route, routeComposer, changed) -> content.invoke(m.r_2.wrap((AnimatedContentScope) scope), route, routeComposer, changed);
         // Defaults (mask 58): modifier, contentAlignment, label and contentKey.

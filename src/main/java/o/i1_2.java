@@ -5,9 +5,9 @@ import app.ui.state.k5_2;
 import app.ui.state.l5_2;
 
 /**
- * App lambdas merged under this name. Id 4 is the crash screen's trace panel: the stack trace,
+ * App lambdas, chosen by id. Id 4 is the crash screen's trace panel: the stack trace,
  * scrolling vertically. Id 5 is the label of the detail screen's download button: the download
- * status while it runs, else 下载到本地. Other ids are library code the app never builds.
+ * status while it runs, else 下载到本地. The app uses no other id.
  */
 public final class i1_2 extends x4.i_2 implements w4.f_2 {
     public final int id;

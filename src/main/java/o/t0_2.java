@@ -9,9 +9,9 @@ import app.crash.ChaptersRoute;
 import app.crash.ReaderRoute;
 
 /**
- * App lambdas merged under this name. Id 15 copies the crash log to the clipboard, id 16 opens the
+ * App lambdas, chosen by id. Id 15 copies the crash log to the clipboard, id 16 opens the
  * chapter list of the book being read, id 21 shows or hides the reader's font-size panel (closing
- * the speed panel). Other ids are library code the app never builds.
+ * the speed panel). The app uses no other id.
  */
 public final class t0_2 extends x4.i_2 implements w4.a_2 {
     public final int id;

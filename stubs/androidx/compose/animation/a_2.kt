@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated a_2): fadeIn and fadeOut.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (as a_2): fadeIn and fadeOut.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec

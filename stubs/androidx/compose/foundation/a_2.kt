@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt/ScrollKt (obfuscated a_2): background, clickable, scroll.
+// Stand-in for androidx.compose.foundation BackgroundKt/ClickableKt/ScrollKt (as a_2): background, clickable, scroll.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable

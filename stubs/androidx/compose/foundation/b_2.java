@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.FocusableKt (obfuscated b_2): focusable.
+// Stand-in for androidx.compose.foundation.FocusableKt (as b_2): focusable.
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated app.coroutines.job.g0_2).
+// Stand-in for kotlinx.coroutines.Dispatchers (as app.coroutines.job.g0_2).
 package app.coroutines.job;
 
 import kotlinx.coroutines.CoroutineDispatcher;

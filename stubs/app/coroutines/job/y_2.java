@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated app.coroutines.job.y_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope (as app.coroutines.job.y_2).
 package app.coroutines.job;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for a graphics layer block (GraphicsLayerScope.() -> Unit) under an invented name
+// Stand-in for a graphics layer block (GraphicsLayerScope.() -> Unit) under another name
 // (app.ui.shelf.ItemClickHandler), as the graphicsLayer layout of the copied library code captures it.
 package app.ui.shelf;
 

@@ -1,4 +1,4 @@
-// Stand-in for a layout's placement block under an invented name (app.ui.shelf.PlaceAt): id 0 places the placeable at
+// Stand-in for a layout's placement block under another name (app.ui.shelf.PlaceAt): id 0 places the placeable at
 // (0, 0), other ids place it relative to the layout direction at (0, 0).
 package app.ui.shelf;
 

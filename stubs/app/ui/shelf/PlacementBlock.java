@@ -1,4 +1,4 @@
-// Stand-in for the placement block of the graphicsLayer layout (invented name app.ui.shelf.PlacementBlock, id 1):
+// Stand-in for the placement block of the graphicsLayer layout (as app.ui.shelf.PlacementBlock, id 1):
 // places the placeable at (0, 0) with the layer block.
 package app.ui.shelf;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name (VisibilityScope); the same
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under another name (VisibilityScope); the same
 // object as m.k0_2 (see m.k0_2.wrap).
 package app.ui.shelf
 

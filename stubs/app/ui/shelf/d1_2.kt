@@ -1,4 +1,4 @@
-// Stand-in for animation's Scale (obfuscated app.ui.shelf.d1_2), the scale part of a transition: a = scale,
+// Stand-in for animation's Scale (as app.ui.shelf.d1_2), the scale part of a transition: a = scale,
 // b = transformOrigin (packed), c = animationSpec.
 package app.ui.shelf
 

@@ -1,4 +1,4 @@
-// Stand-in for animation's Slide (obfuscated app.ui.shelf.g1_2): a = animationSpec, b = slideOffset (full size to
+// Stand-in for animation's Slide (as app.ui.shelf.g1_2): a = animationSpec, b = slideOffset (full size to
 // offset, see s0_2).
 package app.ui.shelf
 

@@ -1,4 +1,4 @@
-// Stand-in for animation's TransitionData (obfuscated app.ui.shelf.j1_2): a fade, b slide (g1_2), c changeSize,
+// Stand-in for animation's TransitionData (as app.ui.shelf.j1_2): a fade, b slide (g1_2), c changeSize,
 // d scale (d1_2), e hold, f effects; `new j1_2(a, b, c, d, e, f, mask)` is the defaults constructor.
 package app.ui.shelf
 

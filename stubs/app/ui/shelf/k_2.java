@@ -1,4 +1,4 @@
-// Stand-in for a compose DisposableEffect result of the copied library code (obfuscated app.ui.shelf.k_2): built as
+// Stand-in for a compose DisposableEffect result of the copied library code (as app.ui.shelf.k_2): built as
 // (list, key, entry) it removes the entry from the list on dispose; built as (entry, registry, key) it removes the
 // key's entry from the registry's map b.
 package app.ui.shelf;

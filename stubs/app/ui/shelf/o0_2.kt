@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ContentTransform (obfuscated app.ui.shelf.o0_2): enter togetherWith exit.
+// Stand-in for androidx.compose.animation.ContentTransform (as app.ui.shelf.o0_2): enter togetherWith exit.
 package app.ui.shelf
 
 import androidx.compose.animation.ContentTransform

@@ -1,4 +1,4 @@
-// Stand-in for animation's slide offset lambdas (obfuscated app.ui.shelf.s0_2): given the real full IntSize, ids 2 and 4
+// Stand-in for animation's slide offset lambdas (as app.ui.shelf.s0_2): given the real full IntSize, ids 2 and 4
 // (slideInHorizontally / slideOutHorizontally) give IntOffset(offset(width), 0), other ids (the vertical slides)
 // IntOffset(0, offset(height)), offset being the caller's lambda.
 package app.ui.shelf

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition (obfuscated app.ui.shelf.x0_2): the real transition and
+// Stand-in for androidx.compose.animation.EnterTransition (as app.ui.shelf.x0_2): the real transition and
 // a, its data; b = plus.
 package app.ui.shelf
 

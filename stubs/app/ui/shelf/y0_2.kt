@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition under a second obfuscated name (app.ui.shelf.y0_2): the same
+// Stand-in for androidx.compose.animation.ExitTransition under a second name (app.ui.shelf.y0_2): the same
 // object as m.y0_2.
 package app.ui.shelf
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's slider tap handler (invented name app.ui.state.ControlCallback, id 1): on a tap the slider
+// Stand-in for material3's slider tap handler (as app.ui.state.ControlCallback, id 1): on a tap the slider
 // state ends its gesture. The slider state is internal to material3; only copied library code builds this.
 package app.ui.state;
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's default scrollable / draggable state (invented name app.ui.state.ControlState): inProgress
+// Stand-in for foundation's default scrollable / draggable state (as app.ui.state.ControlState): inProgress
 // = whether a scroll or drag is running, scope = the receiver its block runs on, mutex = the MutatorMutex that
 // serialises them.
 package app.ui.state

@@ -1,4 +1,4 @@
-// Stand-ins for material3's elevation animation (internal ElevationKt) under invented names in app.ui.state:
+// Stand-ins for material3's elevation animation (internal ElevationKt) under other names in app.ui.state:
 // animateToLevel = animateElevation(target, from, to) on the Animatable of an n.d_2, defaultAnimationSpec = its
 // DefaultIncomingSpec. material3 keeps both internal, so they are reached reflectively.
 @file:JvmName("ElevationLevels")

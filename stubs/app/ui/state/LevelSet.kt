@@ -1,4 +1,4 @@
-// Stand-in for the elevation values of a material3 component's elevation object (invented name app.ui.state.LevelSet):
+// Stand-in for the elevation values of a material3 component's elevation object (as app.ui.state.LevelSet):
 // firstLevel = pressed, secondLevel = focused, thirdLevel = hovered, in dp.
 package app.ui.state
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's SliderKt under an invented name (Sliders): slider = Slider(value, onValueChange, modifier,
+// Stand-in for material3's SliderKt under another name (Sliders): slider = Slider(value, onValueChange, modifier,
 // enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource).
 package app.ui.state;
 

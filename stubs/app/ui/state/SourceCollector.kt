@@ -1,4 +1,4 @@
-// Stand-in for the interaction collector of material3's elevation / state-layer code (invented name
+// Stand-in for the interaction collector of material3's elevation / state-layer code (as
 // app.ui.state.SourceCollector): collecting an InteractionSource's interactions, it keeps the list of interactions still
 // in effect (an enter, focus or press is added; its exit, unfocus, release or cancel removes it). Interactions arrive
 // real or as q.k_2 stand-ins.

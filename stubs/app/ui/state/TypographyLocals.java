@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under an invented name (TypographyLocals.LOCAL): a real composition local
+// Stand-in for material3's LocalTypography under another name (TypographyLocals.LOCAL): a real composition local
 // whose value is the Typography stand-in k5_2 (default: the default Typography); l5_2.a is the same local.
 package app.ui.state;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's ProgressIndicatorKt (obfuscated b3_2): a = indeterminate CircularProgressIndicator,
+// Stand-in for material3's ProgressIndicatorKt (as b3_2): a = indeterminate CircularProgressIndicator,
 // b = LinearProgressIndicator(progress lambda, ...).
 package app.ui.state;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialThemeKt and CardDefaults under one obfuscated name (c1_2): a = MaterialTheme,
+// Stand-in for material3's MaterialThemeKt and CardDefaults under one name (c1_2): a = MaterialTheme,
 // d = CardDefaults.cardColors(containerColor).
 package app.ui.state;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt (obfuscated h5_2): b = Text(String, ...).
+// Stand-in for material3's TextKt (as h5_2): b = Text(String, ...).
 package app.ui.state;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TonalPalette (obfuscated i5_2), built by dynamicTonalPalette(context) (s4.b_2.F0): the
+// Stand-in for material3's TonalPalette (as i5_2), built by dynamicTonalPalette(context) (s4.b_2.F0): the
 // tones the dynamic color schemes read, as packed colors (a neutral100 ... u neutral0, i..l the neutral variant tones,
 // v..B primary, C..I secondary, J..P tertiary).
 package app.ui.state;

@@ -1,4 +1,4 @@
-// Stand-in for material3's IconKt (obfuscated j1_2): b = Icon(ImageVector, contentDescription, modifier, tint).
+// Stand-in for material3's IconKt (as j1_2): b = Icon(ImageVector, contentDescription, modifier, tint).
 package app.ui.state;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarColors (obfuscated j5_2): container, scrolled container,
+// Stand-in for androidx.compose.material3.TopAppBarColors (as j5_2): container, scrolled container,
 // navigation icon, title and action icon colors as packed longs.
 package app.ui.state
 

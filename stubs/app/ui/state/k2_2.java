@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationBarKt (obfuscated k2_2): b = RowScope.NavigationBarItem(selected, onClick, icon,
+// Stand-in for material3's NavigationBarKt (as k2_2): b = RowScope.NavigationBarItem(selected, onClick, icon,
 // modifier, enabled, label, alwaysShowLabel, colors, interactionSource).
 package app.ui.state;
 

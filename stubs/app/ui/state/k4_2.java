@@ -1,4 +1,4 @@
-// Stand-in for material3's SurfaceKt (obfuscated k4_2): a = Surface(modifier, shape, color, contentColor,
+// Stand-in for material3's SurfaceKt (as k4_2): a = Surface(modifier, shape, color, contentColor,
 // tonalElevation, shadowElevation, border, content).
 package app.ui.state;
 

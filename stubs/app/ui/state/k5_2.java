@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (obfuscated k5_2): the real typography and its fifteen styles
+// Stand-in for androidx.compose.material3.Typography (as k5_2): the real typography and its fifteen styles
 // in the real order (a displayLarge ... d headlineLarge, f headlineSmall, h titleMedium, j bodyLarge, k bodyMedium,
 // l bodySmall ... o labelSmall).
 package app.ui.state;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TypographyKt (obfuscated l5_2): a = LocalTypography (the same local as TypographyLocals.LOCAL).
+// Stand-in for material3's TypographyKt (as l5_2): a = LocalTypography (the same local as TypographyLocals.LOCAL).
 package app.ui.state;
 
 public final class l5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorResourceHelper (obfuscated s0_2, used as s0_2.a.a(context, id)): reads a system color
+// Stand-in for material3's ColorResourceHelper (as s0_2, used as s0_2.a.a(context, id)): reads a system color
 // resource as a packed Color, as material3's dynamic color schemes do.
 package app.ui.state
 

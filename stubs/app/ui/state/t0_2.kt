@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (obfuscated t0_2): the real scheme, its colors as packed longs
+// Stand-in for androidx.compose.material3.ColorScheme (as t0_2): the real scheme, its colors as packed longs
 // in the real constructor order (a primary ... s onSurfaceVariant ... w error, y errorContainer, z onErrorContainer ...),
 // and P, the scheme's cache of the default TopAppBarColors.
 package app.ui.state

@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextFieldKt (obfuscated t2_2): a = OutlinedTextField(String value, ...).
+// Stand-in for material3's OutlinedTextFieldKt (as t2_2): a = OutlinedTextField(String value, ...).
 package app.ui.state;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt (obfuscated v0_2): a = LocalColorScheme (holding the scheme stand-in),
+// Stand-in for material3's ColorSchemeKt (as v0_2): a = LocalColorScheme (holding the scheme stand-in),
 // f = lightColorScheme, c = darkColorScheme, d = fromToken, g = surfaceColorAtElevation.
 package app.ui.state;
 

@@ -3,7 +3,7 @@ package app.actions;
 import com.quavoto.novel.data.LocalBook;
 
 /**
- * Click actions merged under one name. Id 18 selects the captured book in the state (the delete
+ * Click actions, chosen by id. Id 18 selects the captured book in the state (the delete
  * dialog opens for it). Id 19 hands the query in the state to the captured search callback.
  */
 public final class ClickAction extends x4.i_2 implements w4.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated a_2; the instance is a_2.a, align is a).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (as a_2; the instance is a_2.a, align is a).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -11,7 +11,7 @@ public final class a_2 implements BoxScope {
     private a_2() {
     }
 
-    /** BoxScope.align, under its obfuscated name. */
+    /** BoxScope.align, under its short name. */
     public r0.o_2 a(Modifier modifier, Alignment alignment) {
         return r0.o_2.wrap(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }

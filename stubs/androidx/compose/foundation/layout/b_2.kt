@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt/SpacerKt (obfuscated b_2): padding builders, PaddingValues and Spacer.
+// Stand-in for androidx.compose.foundation.layout PaddingKt/SpacerKt (as b_2): padding builders, PaddingValues and Spacer.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

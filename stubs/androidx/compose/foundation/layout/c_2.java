@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated c_2): fill and size builders.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (as c_2): fill and size builders.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

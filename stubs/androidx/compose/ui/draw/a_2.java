@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (obfuscated a_2): clip and clipToBounds.
+// Stand-in for androidx.compose.ui.draw.ClipKt (as a_2): clip and clipToBounds.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (obfuscated a_2): focusRequester.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (as a_2): focusRequester.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

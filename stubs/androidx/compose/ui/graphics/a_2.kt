@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt/AndroidPath (obfuscated a_2): Color(argb) and Path().
+// Stand-in for androidx.compose.ui.graphics ColorKt/AndroidPath (as a_2): Color(argb) and Path().
 package androidx.compose.ui.graphics
 
 object a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout LayoutKt/LayoutModifierKt/LayoutCoordinatesKt (obfuscated a_2).
+// Stand-in for androidx.compose.ui.layout LayoutKt/LayoutModifierKt/LayoutCoordinatesKt (as a_2).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;

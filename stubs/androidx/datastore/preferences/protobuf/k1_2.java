@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime exceptions R8 merged into k1_2 (class id in the int constructor): id 0 is
+// Stand-in for the Kotlin runtime exceptions merged into k1_2 (class id in the int constructor): id 0 is
 // kotlin.NoWhenBranchMatchedException; the (message, cause) form is kotlinx.coroutines' UndeliveredElementException.
 package androidx.datastore.preferences.protobuf;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.protobuf.n0_2, a class R8 used to hold outlined helpers: composer and
+// Stand-in for androidx.datastore.preferences.protobuf.n0_2, a class that holds outlined helpers: composer and
 // node steps of the inlined Layout code (I, J, K) and string building (E, y, z).
 package androidx.datastore.preferences.protobuf;
 
