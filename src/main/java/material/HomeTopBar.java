@@ -8,16 +8,16 @@ import app.reader.BookListComposable;
  */
 public final class HomeTopBar extends x4.i_2 implements w4.e_2 {
     public final int kind;
-    public final w4.c_2 $onSearch;
-    public final w4.a_2 $onSettings;
-    public final Object $queryState;
+    public final w4.c_2 onSearch;
+    public final w4.a_2 onSettings;
+    public final Object queryState;
 
     public HomeTopBar(w4.c_2 onSearch, w4.a_2 onSettings, Object queryState, int kind) {
         super(2);
         this.kind = kind;
-        this.$onSearch = onSearch;
-        this.$onSettings = onSettings;
-        this.$queryState = queryState;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+        this.queryState = queryState;
     }
 
     @Override // w4.e_2
@@ -31,7 +31,7 @@ public final class HomeTopBar extends x4.i_2 implements w4.e_2 {
                 return k4.v_2.a;
             }
         }
-        BookListComposable items = new BookListComposable(this.$onSearch, this.$onSettings, (f0.e1_2) this.$queryState, 2);
+        BookListComposable items = new BookListComposable(this.onSearch, this.onSettings, (f0.e1_2) this.queryState, 2);
         HomeNavigationBar.bar(items, (androidx.compose.runtime.Composer) composer, 0);
         return k4.v_2.a;
     }

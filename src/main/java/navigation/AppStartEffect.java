@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * $darkMode. A missing key leaves dark mode off.
  */
 public final class AppStartEffect extends q4.i_2 implements w4.e_2 {
-    public final Context $context;
+    public final Context context;
     public final Object $darkMode;
     public int label;
 
     public AppStartEffect(Context context, Object darkMode, o4.e_2 continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
         this.$darkMode = darkMode;
     }
 
@@ -32,7 +32,7 @@ public final class AppStartEffect extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new AppStartEffect(this.$context, this.$darkMode, continuation);
+        return new AppStartEffect(this.context, this.$darkMode, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AppStartEffect extends q4.i_2 implements w4.e_2 {
                 y3.c_2.w(obj);
                 this.label = 1;
                 // The first value of the preferences flow is the stored settings.
-                obj = FlowKt.first(SettingsDataStoreKt.getDataStore(this.$context).getData(), this);
+                obj = FlowKt.first(SettingsDataStoreKt.getDataStore(this.context).getData(), this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -14,20 +14,20 @@ import novel.viewmodel.NovelViewModel;
  * download of the book (downloadPoller) and loads the chapters once it is done.
  */
 public final class ChapterListLoad extends q4.i_2 implements w4.e_2 {
-    public final String $bookId;
-    public final NovelViewModel $vm;
-    public final Object $mode;
-    public final Object $progress;
-    public final Object $total;
+    public final String bookId;
+    public final NovelViewModel vm;
+    public final Object mode;
+    public final Object progress;
+    public final Object total;
     public int label;
 
     public ChapterListLoad(String bookId, NovelViewModel vm, Object mode, Object progress, Object total, o4.e_2 continuation) {
         super(2, continuation);
-        this.$bookId = bookId;
-        this.$vm = vm;
-        this.$mode = mode;
-        this.$progress = progress;
-        this.$total = total;
+        this.bookId = bookId;
+        this.vm = vm;
+        this.mode = mode;
+        this.progress = progress;
+        this.total = total;
     }
 
     @Override // w4.e_2
@@ -37,7 +37,7 @@ public final class ChapterListLoad extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new ChapterListLoad(this.$bookId, this.$vm, this.$mode, this.$progress, this.$total, continuation);
+        return new ChapterListLoad(this.bookId, this.vm, this.mode, this.progress, this.total, continuation);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ChapterListLoad extends q4.i_2 implements w4.e_2 {
             case 0:
                 y3.c_2.w(obj);
                 this.label = 1;
-                if (DownloadPollerKt.downloadPoller(this.$bookId, this.$vm, (MutableState) this.$mode, (MutableIntState) this.$progress,
-                        (MutableIntState) this.$total, this) == suspended) {
+                if (DownloadPollerKt.downloadPoller(this.bookId, this.vm, (MutableState) this.mode, (MutableIntState) this.progress,
+                        (MutableIntState) this.total, this) == suspended) {
                     return suspended;
                 }
                 break;

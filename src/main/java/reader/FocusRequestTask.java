@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * FocusRequester (delayedAction) so that key presses reach the page.
  */
 public final class FocusRequestTask extends q4.i_2 implements w4.e_2 {
-    public final Object $focusRequester;
+    public final Object focusRequester;
     public int label;
 
     public FocusRequestTask(Object focusRequester, o4.e_2 continuation) {
         super(2, continuation);
-        this.$focusRequester = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override // w4.e_2
@@ -24,7 +24,7 @@ public final class FocusRequestTask extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new FocusRequestTask(this.$focusRequester, continuation);
+        return new FocusRequestTask(this.focusRequester, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class FocusRequestTask extends q4.i_2 implements w4.e_2 {
             case 0:
                 y3.c_2.w(obj);
                 this.label = 1;
-                if (DelayedActionKt.delayedAction((v0.k_2) this.$focusRequester, this) == suspended) {
+                if (DelayedActionKt.delayedAction((v0.k_2) this.focusRequester, this) == suspended) {
                     return suspended;
                 }
                 break;

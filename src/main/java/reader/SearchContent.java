@@ -18,25 +18,25 @@ import java.util.List;
  * results as cards; a tap opens the book's detail.
  */
 public final class SearchContent extends x4.i_2 implements w4.f_2 {
-    public final w4.a_2 $onBack;
+    public final w4.a_2 onBack;
     public final f0.e1_2 $query;
-    public final Object $focusManager;
-    public final NovelViewModel $vm;
+    public final Object focusManager;
+    public final NovelViewModel vm;
     public final f0.j3 $error;
-    public final f0.j3 $loading;
+    public final f0.j3 loading;
     public final f0.j3 $results;
-    public final w4.c_2 $onNovel;
+    public final w4.c_2 onNovel;
 
     public SearchContent(w4.a_2 onBack, Object query, Object focusManager, NovelViewModel vm, Object error, Object loading, Object results, w4.c_2 onNovel) {
         super(3);
-        this.$onBack = onBack;
+        this.onBack = onBack;
         this.$query = (f0.e1_2) query;
-        this.$focusManager = focusManager;
-        this.$vm = vm;
+        this.focusManager = focusManager;
+        this.vm = vm;
         this.$error = (f0.j3) error;
-        this.$loading = (f0.j3) loading;
+        this.loading = (f0.j3) loading;
         this.$results = (f0.j3) results;
-        this.$onNovel = onNovel;
+        this.onNovel = onNovel;
     }
 
     @Override // w4.f_2
@@ -53,7 +53,7 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
             }
         }
         // Submitting clears the focus (closing the keyboard) and searches for a non-blank query.
-        StateLambda submit = new StateLambda(this.$focusManager, this.$vm, this.$query, 22);
+        StateLambda submit = new StateLambda(this.focusManager, this.vm, this.$query, 22);
         h5.z_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, padding), null,
                 androidx.compose.foundation.layout.b_2.a(16), false, null, null, null, false, new Items(this, submit), composer, 384, 250);
         return k4.v_2.a;
@@ -75,7 +75,7 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
             s.y_2 scope = (s.y_2) obj;
             o4.h_2.n0(scope, "$this$LazyColumn");
             m5.n_2.d(scope, new n0.b_2(-1362817211, new Part(0, this.screen, this.submit), true));
-            if (((Boolean) this.screen.$loading.getValue()).booleanValue()) {
+            if (((Boolean) this.screen.loading.getValue()).booleanValue()) {
                 m5.n_2.d(scope, ComposableLambdas.lambdaFour);
             }
             if (this.screen.$error.getValue() != null) {
@@ -83,7 +83,7 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
             }
             List results = (List) this.screen.$results.getValue();
             ListMapper contentTypes = new ListMapper(0, results, IntBoxer.INSTANCE);
-            LocalBookItem card = new LocalBookItem(1, results, this.screen.$onNovel);
+            LocalBookItem card = new LocalBookItem(1, results, this.screen.onNovel);
             ((s.h_2) scope).b2(results.size(), contentTypes, new n0.b_2(-632812321, card, true));
             return k4.v_2.a;
         }
@@ -151,7 +151,7 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
                 }
             }
             if (this.kind == 2) {
-                z.q0_2.d(this.screen.$onBack, null, false, null, null, ComposableLambdas.lambdaOne, composer, 196608, 30);
+                z.q0_2.d(this.screen.onBack, null, false, null, null, ComposableLambdas.lambdaOne, composer, 196608, 30);
             } else {
                 z.q0_2.h(new Part(4, this.screen, this.submit), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaThree,
                         composer, 805306368, 510);

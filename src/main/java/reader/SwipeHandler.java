@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
     public final ChapterContent $chapter;
     public final w4.e_2 $onNext;
-    public final int $chapterIndex;
+    public final int chapterIndex;
     public final w4.e_2 $onPrev;
     public Object L$0;
     public int label;
@@ -26,7 +26,7 @@ public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
         super(2, continuation);
         this.$chapter = chapter;
         this.$onNext = (w4.e_2) onNext;
-        this.$chapterIndex = chapterIndex;
+        this.chapterIndex = chapterIndex;
         this.$onPrev = (w4.e_2) onPrev;
     }
 
@@ -37,7 +37,7 @@ public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        SwipeHandler handler = new SwipeHandler(this.$chapter, this.$onNext, this.$chapterIndex, this.$onPrev, continuation);
+        SwipeHandler handler = new SwipeHandler(this.$chapter, this.$onNext, this.chapterIndex, this.$onPrev, continuation);
         handler.L$0 = obj;
         return handler;
     }
@@ -65,7 +65,7 @@ public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                if (ChapterContentLoaderKt.loadChapterContent((PointerInputScope) this.L$0, this.$chapter, next, this.$chapterIndex, prev, this) == suspended) {
+                if (ChapterContentLoaderKt.loadChapterContent((PointerInputScope) this.L$0, this.$chapter, next, this.chapterIndex, prev, this) == suspended) {
                     return suspended;
                 }
                 break;

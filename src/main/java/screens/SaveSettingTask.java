@@ -15,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the settings DataStore, where AppStartEffect reads it at the next start.
  */
 public final class SaveSettingTask extends q4.i_2 implements w4.e_2 {
-    public final Context $context;
+    public final Context context;
     public final boolean $enabled;
     public int label;
 
     public SaveSettingTask(Context context, boolean enabled, o4.e_2 continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
         this.$enabled = enabled;
     }
 
@@ -32,7 +32,7 @@ public final class SaveSettingTask extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new SaveSettingTask(this.$context, this.$enabled, continuation);
+        return new SaveSettingTask(this.context, this.$enabled, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SaveSettingTask extends q4.i_2 implements w4.e_2 {
                     ((MutablePreferences) prefs).set(ReadingHistoryStore.INSTANCE.getDarkModeKey(), Boolean.valueOf(enabled));
                     return kotlin.Unit.INSTANCE;
                 };
-                if (PreferencesKt.edit(SettingsDataStoreKt.getDataStore(this.$context), edit, this) == suspended) {
+                if (PreferencesKt.edit(SettingsDataStoreKt.getDataStore(this.context), edit, this) == suspended) {
                     return suspended;
                 }
                 break;

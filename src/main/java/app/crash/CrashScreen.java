@@ -41,17 +41,17 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
     public final Object $doneState;
     public final Object $dialogVisible;
     public final Object $onRestart;
-    public final String $threadName;
-    public final Context $context;
+    public final String threadName;
+    public final Context context;
 
     public CrashScreen(String threadName, n2_2 dialogVisible, String doneState, w4.a_2 onRestart, Context context) {
         super(3);
         this.kind = 0;
-        this.$threadName = threadName;
+        this.threadName = threadName;
         this.$dialogVisible = dialogVisible;
         this.$doneState = doneState;
         this.$onRestart = onRestart;
-        this.$context = context;
+        this.context = context;
     }
 
     public CrashScreen(e1_2 doneState, e1_2 dialogVisible, novel.viewmodel.NovelViewModel onRestart, String threadName, Context context) {
@@ -60,8 +60,8 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
         this.$doneState = doneState;
         this.$dialogVisible = dialogVisible;
         this.$onRestart = onRestart;
-        this.$threadName = threadName;
-        this.$context = context;
+        this.threadName = threadName;
+        this.context = context;
     }
 
     @Override // w4.f_2
@@ -142,7 +142,7 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                     // 16.
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(l_2Var, 4), composerImpl);
                     // A null thread name shows as the text null, because of string concatenation.
-                    String threadLabel = "线程: " + this.$threadName;
+                    String threadLabel = "线程: " + this.threadName;
                     d0_2 labelStyle = ((k5_2) composerImpl.m(typographyLocal)).l;
                     h5_2.b(threadLabel, null, ((t0_2) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composerImpl, 0, 0, 65530);
@@ -187,7 +187,7 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                     z0_2 rowScope = z0_2.a;
                     // Copy gets its own context and the trace, while restart calls the passed
                     // action directly.
-                    z.q0_2.f(new o.t0_2(this.$context, 15, stackTrace), m5.n_2.o(rowScope, l_2Var), false, null, null, null, null, null, null,
+                    z.q0_2.f(new o.t0_2(this.context, 15, stackTrace), m5.n_2.o(rowScope, l_2Var), false, null, null, null, null, null, null,
                             CrashScreenComposables.copyButtonComposable, composerImpl, 805306368, 508);
                     z.q0_2.a(restartAction, m5.n_2.o(rowScope, l_2Var), false, null, null, null, null, null, null,
                             CrashScreenComposables.restartButtonComposable, composerImpl, 805306368, 508);
@@ -231,7 +231,7 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                         e1_2 busyState;
                         // The button is disabled while busyState is true. A null in that state
                         // fails the Boolean unboxing.
-                        z.q0_2.d(new g2.f_2(job, busyState = (e1_2) dialogVisible, (novel.viewmodel.NovelViewModel) onRestart, this.$threadName, this.$context, 1), null,
+                        z.q0_2.d(new g2.f_2(job, busyState = (e1_2) dialogVisible, (novel.viewmodel.NovelViewModel) onRestart, this.threadName, this.context, 1), null,
                                 !(Boolean) busyState.getValue(),
                                 null, null, s4.b_2.u0(composerImpl, 797284675, new app.reader.UpdateCheckContent(busyState, 0)), composerImpl, 196608, 26);
                     }

@@ -16,29 +16,29 @@ import ui.BriefCardContent;
 import java.util.List;
 
 /**
- * Renders one row of a lazy list. $r8$classId 0 expects LocalBook elements and an f0.e1_2 in
- * $toDelete$delegate; any other id expects NovelBrief elements and a Context there. A mismatch
+ * Renders one row of a lazy list. classId 0 expects LocalBook elements and an f0.e1_2 in
+ * toDelete; any other id expects NovelBrief elements and a Context there. A mismatch
  * throws ClassCastException at the casts below.
  */
 public final class BookListItem extends Lambda implements Function4 {
-    public final int $r8$classId;
-    public final List $bookshelf;
-    public final Function1 $onBookClick;
-    public final Object $toDelete$delegate;
+    public final int classId;
+    public final List bookshelf;
+    public final Function1 onBookClick;
+    public final Object toDelete;
 
     public BookListItem(List list, Function1 function1, Object obj, int i) {
         super(4);
-        this.$r8$classId = i;
-        this.$bookshelf = list;
-        this.$onBookClick = function1;
-        this.$toDelete$delegate = obj;
+        this.classId = i;
+        this.bookshelf = list;
+        this.onBookClick = function1;
+        this.toDelete = obj;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both branches make the same call. The split by classId happens inside
         // renderBookListItem.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 renderBookListItem((s.b_2) obj, ((Number) obj2).intValue(), (f0.m_2) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
@@ -49,10 +49,10 @@ public final class BookListItem extends Lambda implements Function4 {
     }
 
     public final void renderBookListItem(s.b_2 scope, int index, f0.m_2 composer, int changed) {
-        int i = this.$r8$classId;
-        Object obj = this.$toDelete$delegate;
-        Function1 function1 = this.$onBookClick;
-        List list = this.$bookshelf;
+        int i = this.classId;
+        Object obj = this.toDelete;
+        Function1 function1 = this.onBookClick;
+        List list = this.bookshelf;
         int i2 = 32;
         int i3 = 2;
         switch (i) {

@@ -19,17 +19,17 @@ import java.util.List;
  * book has sourceUrl as its bookId.
  */
 public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
-    public final e1_2 $isInShelf;
-    public final NovelViewModel $repository;
+    public final e1_2 isInShelf;
+    public final NovelViewModel repository;
     public final String $sourceUrl;
-    public final Context $this_android_context_Context_u24lambda_u242;
+    public final Context this_android_context_Context_u24lambda_u242;
 
     public BookShelfCheckCoroutine(NovelViewModel repository, String sourceUrl, Context context, e1_2 isInShelf, o4.e_2 continuation) {
         super(2, continuation);
-        this.$repository = repository;
+        this.repository = repository;
         this.$sourceUrl = sourceUrl;
-        this.$this_android_context_Context_u24lambda_u242 = context;
-        this.$isInShelf = isInShelf;
+        this.this_android_context_Context_u24lambda_u242 = context;
+        this.isInShelf = isInShelf;
     }
 
     @Override // w4.e_2
@@ -44,21 +44,21 @@ public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new BookShelfCheckCoroutine(this.$repository, this.$sourceUrl, this.$this_android_context_Context_u24lambda_u242, this.$isInShelf, continuation);
+        return new BookShelfCheckCoroutine(this.repository, this.$sourceUrl, this.this_android_context_Context_u24lambda_u242, this.isInShelf, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
         y3.c_2.w(obj);
-        this.$repository.getClass();
+        this.repository.getClass();
         String sourceUrl = this.$sourceUrl;
         o4.h_2.n0(sourceUrl, "bookId");
         boolean found = false;
         // The NovelDetailLoader is handed off before the shelf scan. This method never reads its
         // result.
-        s4.b_2.s1(y3.c_2.n(this.$repository), null, 0, new NovelDetailLoader(this.$repository, sourceUrl, null), 3);
+        s4.b_2.s1(y3.c_2.n(this.repository), null, 0, new NovelDetailLoader(this.repository, sourceUrl, null), 3);
         t5.m_2 format = LocalBookStore.format;
-        Context context = this.$this_android_context_Context_u24lambda_u242;
+        Context context = this.this_android_context_Context_u24lambda_u242;
         o4.h_2.n0(context, "ctx");
         List books = LocalBookStore.loadBooks(context);
         // Any List is a Collection, so only emptiness matters. An empty shelf skips the loop and
@@ -74,7 +74,7 @@ public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
         }
         // The flag is written on every run, so a true left by an earlier check is replaced once
         // the book is gone.
-        this.$isInShelf.setValue(Boolean.valueOf(found));
+        this.isInShelf.setValue(Boolean.valueOf(found));
         return k4.v_2.a;
     }
 }

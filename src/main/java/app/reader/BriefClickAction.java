@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that passes the brief's bookId to $onSelectBrief. Every classId path makes the
+ * Click handler that passes the brief's bookId to onSelectBrief. Every classId path makes the
  * same call.
  */
 public final class BriefClickAction extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final Function1 $onSelectBrief;
-    public final NovelBrief $brief;
+    public final int classId;
+    public final Function1 onSelectBrief;
+    public final NovelBrief brief;
 
     public BriefClickAction(Function1 function1, NovelBrief novelBrief, int i) {
         super(0);
-        this.$r8$classId = i;
-        this.$onSelectBrief = function1;
-        this.$brief = novelBrief;
+        this.classId = i;
+        this.onSelectBrief = function1;
+        this.brief = novelBrief;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        NovelBrief novelBrief = this.$brief;
-        Function1 function1 = this.$onSelectBrief;
-        int i = this.$r8$classId;
+        NovelBrief novelBrief = this.brief;
+        Function1 function1 = this.onSelectBrief;
+        int i = this.classId;
         switch (i) {
             case 0:
                 switch (i) {

@@ -20,25 +20,25 @@ import java.util.List;
 
 /**
  * Row renderer for a lazy list. classId 0 expects ChapterInfo elements and a Function2 in
- * $onSelectChapter. Any other id expects HistoryItem elements and a Function3. A mismatch throws
+ * onSelectChapter. Any other id expects HistoryItem elements and a Function3. A mismatch throws
  * ClassCastException on the first render.
  */
 public final class ChapterHistoryItem extends Lambda implements Function4 {
-    public final int $r8$classId;
-    public final List $history;
-    public final Function $onSelectChapter;
+    public final int classId;
+    public final List history;
+    public final Function onSelectChapter;
 
     public ChapterHistoryItem(List list, Function function, int i) {
         super(4);
-        this.$r8$classId = i;
-        this.$history = list;
-        this.$onSelectChapter = function;
+        this.classId = i;
+        this.history = list;
+        this.onSelectChapter = function;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both branches are the same call, and classId is checked again inside.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 renderHistoryItem((s.b_2) obj, ((Number) obj2).intValue(), (f0.m_2) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
@@ -51,9 +51,9 @@ public final class ChapterHistoryItem extends Lambda implements Function4 {
     public final void renderHistoryItem(s.b_2 scope, int index, f0.m_2 composer, int changed) {
         a.a_2 empty = f0.l_2.i;
         r0.l_2 companion = r0.l_2.b;
-        int i = this.$r8$classId;
-        Function function = this.$onSelectChapter;
-        List list = this.$history;
+        int i = this.classId;
+        Function function = this.onSelectChapter;
+        List list = this.history;
         int i2 = 32;
         int i3 = 2;
         switch (i) {

@@ -16,27 +16,27 @@ import java.util.ArrayList;
  * state holder it receives on each pass.
  */
 public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
-    public final long $chapterId;
-    public final f0.c1_2 $chapterNavState;
-    public final j3 $currentChapterState;
+    public final long chapterId;
+    public final f0.c1_2 chapterNavState;
+    public final j3 currentChapterState;
     public final w4.e_2 $onChapterChange;
     public final w4.e_2 $onNextChapterChange;
     public final w4.a_2 $onOpenDrawer;
     public final int $preloadOffset;
-    public final f0.c1_2 $prevChapterState;
-    public final e1_2 $showNavBar;
-    public final e1_2 $showPrevNext;
-    public final e1_2 $showSettingsPanel;
+    public final f0.c1_2 prevChapterState;
+    public final e1_2 showNavBar;
+    public final e1_2 showPrevNext;
+    public final e1_2 showSettingsPanel;
 
     public ChapterNavBar(e1_2 showPrevNext, e1_2 showSettingsPanel, long chapterId, f0.c1_2 prevChapterState, e1_2 showNavBar, f0.c1_2 chapterNavState, j3 currentChapterState, w4.e_2 onChapterChange, int preloadOffset, w4.a_2 onOpenDrawer, w4.e_2 onNextChapterChange) {
         super(2);
-        this.$showPrevNext = showPrevNext;
-        this.$showSettingsPanel = showSettingsPanel;
-        this.$chapterId = chapterId;
-        this.$prevChapterState = prevChapterState;
-        this.$showNavBar = showNavBar;
-        this.$chapterNavState = chapterNavState;
-        this.$currentChapterState = currentChapterState;
+        this.showPrevNext = showPrevNext;
+        this.showSettingsPanel = showSettingsPanel;
+        this.chapterId = chapterId;
+        this.prevChapterState = prevChapterState;
+        this.showNavBar = showNavBar;
+        this.chapterNavState = chapterNavState;
+        this.currentChapterState = currentChapterState;
         this.$onChapterChange = onChapterChange;
         this.$preloadOffset = preloadOffset;
         this.$onOpenDrawer = onOpenDrawer;
@@ -86,8 +86,8 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                 // The first panel needs showPrevNext to be true and showSettingsPanel to pass the
                 // n0_2.h check. The second follows showNavBar alone. Both sit in the column above
                 // the button row.
-                h5.z_2.b(columnScope, ((Boolean) this.$showPrevNext.getValue()).booleanValue() && androidx.lifecycle.n0_2.h(this.$showSettingsPanel), null, null, null, null, s4.b_2.u0(composer, -2080776491, new ReadingSpeedFontLambda(this.$chapterId, this.$prevChapterState, 0)), composer, 1572870, 30);
-                h5.z_2.b(columnScope, ((Boolean) this.$showNavBar.getValue()).booleanValue(), null, null, null, null, s4.b_2.u0(composer, -103522498, new ReadingSpeedFontLambda(this.$chapterId, this.$chapterNavState, 1)), composer, 1572870, 30);
+                h5.z_2.b(columnScope, ((Boolean) this.showPrevNext.getValue()).booleanValue() && androidx.lifecycle.n0_2.h(this.showSettingsPanel), null, null, null, null, s4.b_2.u0(composer, -2080776491, new ReadingSpeedFontLambda(this.chapterId, this.prevChapterState, 0)), composer, 1572870, 30);
+                h5.z_2.b(columnScope, ((Boolean) this.showNavBar.getValue()).booleanValue(), null, null, null, null, s4.b_2.u0(composer, -103522498, new ReadingSpeedFontLambda(this.chapterId, this.chapterNavState, 1)), composer, 1572870, 30);
                 r0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 // The same value 4 feeds both the row's modifier and the trailing spacer, so
                 // changing it moves both.
@@ -116,7 +116,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     rowContent.k(new j2_2(composer), composer, 0);
                     composer.U(2058660585);
                     b1.f_2 prevIcon = o4.h_2.f1();
-                    j3 state = this.$currentChapterState;
+                    j3 state = this.currentChapterState;
                     ChapterContent current = (ChapterContent) state.getValue();
                     // A null current chapter, or one with no previousChapter, gives false here.
                     // The value goes to the button's enabled slot.
@@ -176,14 +176,14 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                         o4.h_2.e = built;
                         fontIcon = built;
                     }
-                    boolean fontSelected = ((Boolean) this.$showNavBar.getValue()).booleanValue();
+                    boolean fontSelected = ((Boolean) this.showNavBar.getValue()).booleanValue();
                     composer.U(405232534);
                     Object fontAction = composer.K();
                     // This action is built once with no input check, unlike the previous and next
                     // actions. It keeps the showNavBar and showPrevNext holders from the first
                     // pass even if later passes supply different ones.
                     if (fontAction == empty) {
-                        fontAction = new o.t0_2(this.$showNavBar, 21, this.$showPrevNext);
+                        fontAction = new o.t0_2(this.showNavBar, 21, this.showPrevNext);
                         composer.f0(fontAction);
                     }
                     w4.a_2 onFontClick = (w4.a_2) fontAction;
@@ -194,7 +194,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     // cached pause icon and "暂停". Otherwise: s4.b_2.c1() and "自动". The icon goes
                     // through the n0_2.h check, while the label and selected flag read getValue
                     // directly.
-                    if (androidx.lifecycle.n0_2.h(this.$showSettingsPanel)) {
+                    if (androidx.lifecycle.n0_2.h(this.showSettingsPanel)) {
                         autoIcon = o4.h_2.g_3;
                         if (autoIcon == null) {
                             b1.e_2 builder = new b1.e_2("Filled.Pause", false);
@@ -220,14 +220,14 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     } else {
                         autoIcon = s4.b_2.c1();
                     }
-                    String autoLabel = ((Boolean) this.$showSettingsPanel.getValue()).booleanValue() ? "暂停" : "自动";
-                    boolean autoSelected = ((Boolean) this.$showSettingsPanel.getValue()).booleanValue();
+                    String autoLabel = ((Boolean) this.showSettingsPanel.getValue()).booleanValue() ? "暂停" : "自动";
+                    boolean autoSelected = ((Boolean) this.showSettingsPanel.getValue()).booleanValue();
                     composer.U(405232940);
                     Object autoAction = composer.K();
                     // This action is also created only once and keeps the three flag holders
                     // captured on the first pass.
                     if (autoAction == empty) {
-                        autoAction = new s.q_2(this.$showSettingsPanel, this.$showPrevNext, this.$showNavBar, 4);
+                        autoAction = new s.q_2(this.showSettingsPanel, this.showPrevNext, this.showNavBar, 4);
                         composer.f0(autoAction);
                     }
                     w4.a_2 onAutoClick = (w4.a_2) autoAction;

@@ -14,17 +14,17 @@ import java.net.URLConnection;
  * text goes to downloadProgress.
  */
 public final class DownloadFileCoroutine extends q4.i_2 implements w4.e_2 {
-    public final f0.c1_2 $currentFileIndex$delegate;
-    public final e1_2 $downloadProgress$delegate;
-    public final File $targetFile;
+    public final f0.c1_2 currentFileIndex;
+    public final e1_2 downloadProgress;
+    public final File targetFile;
     public final String $url;
 
     public DownloadFileCoroutine(String url, File targetFile, f0.c1_2 currentFileIndex, e1_2 downloadProgress, o4.e_2 continuation) {
         super(2, continuation);
         this.$url = url;
-        this.$targetFile = targetFile;
-        this.$currentFileIndex$delegate = currentFileIndex;
-        this.$downloadProgress$delegate = downloadProgress;
+        this.targetFile = targetFile;
+        this.currentFileIndex = currentFileIndex;
+        this.downloadProgress = downloadProgress;
     }
 
     @Override // w4.e_2
@@ -37,7 +37,7 @@ public final class DownloadFileCoroutine extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new DownloadFileCoroutine(this.$url, this.$targetFile, this.$currentFileIndex$delegate, this.$downloadProgress$delegate, continuation);
+        return new DownloadFileCoroutine(this.$url, this.targetFile, this.currentFileIndex, this.downloadProgress, continuation);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class DownloadFileCoroutine extends q4.i_2 implements w4.e_2 {
             // updates progress or text.
             long contentLength = openConnection.getContentLengthLong();
             InputStream inputStream = openConnection.getInputStream();
-            File file = this.$targetFile;
-            f0.c1_2 progressState = this.$currentFileIndex$delegate;
-            e1_2 progressText = this.$downloadProgress$delegate;
+            File file = this.targetFile;
+            f0.c1_2 progressState = this.currentFileIndex;
+            e1_2 progressText = this.downloadProgress;
             try {
                 // FileOutputStream truncates an existing targetFile before writing.
                 FileOutputStream fileOutputStream = new FileOutputStream(file);

@@ -16,18 +16,18 @@ public final class IntBoxer extends Lambda implements Function1 {
     public static final IntBoxer INSTANCE$6 = new IntBoxer(6);
     public static final IntBoxer INSTANCE$4 = new IntBoxer(4);
     public static final IntBoxer INSTANCE$2 = new IntBoxer(2);
-    public final int $r8$classId;
+    public final int classId;
 
     public IntBoxer(int i) {
         super(1);
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Integer valueOf;
         Integer valueOf2;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 5:
                 // A non-Number argument throws ClassCastException, and a null argument throws as
                 // well.

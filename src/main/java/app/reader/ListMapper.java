@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Maps an index to $mapper applied to the list element at that index. Every classId runs the same
+ * Maps an index to mapper applied to the list element at that index. Every classId runs the same
  * code.
  */
 public final class ListMapper extends Lambda implements Function1 {
-    public final int $r8$classId;
-    public final Function1 $mapper;
-    public final List $this_toIdMap;
+    public final int classId;
+    public final Function1 mapper;
+    public final List this_toIdMap;
 
     /**
      * The mapper is an IntBoxer, so results are null unless its classId is 5 or 6. With those ids,
@@ -20,39 +20,39 @@ public final class ListMapper extends Lambda implements Function1 {
      */
     public ListMapper(int i, List list, IntBoxer intBoxer) {
         super(1);
-        this.$r8$classId = i;
-        this.$mapper = intBoxer;
-        this.$this_toIdMap = list;
+        this.classId = i;
+        this.mapper = intBoxer;
+        this.this_toIdMap = list;
     }
 
     public final Object invoke(int intValue) {
         Object invoke;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // Throws IndexOutOfBoundsException for an index outside 0 until the list size.
-                invoke = this.$mapper.invoke(this.$this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
                 return invoke;
             case 1:
-                invoke = this.$mapper.invoke(this.$this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
                 return invoke;
             case 2:
-                invoke = this.$mapper.invoke(this.$this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
                 return invoke;
             case 3:
-                invoke = this.$mapper.invoke(this.$this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
                 return invoke;
             case 4:
-                invoke = this.$mapper.invoke(this.$this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
                 return invoke;
             default:
-                invoke = this.$mapper.invoke(this.$this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
                 return invoke;
         }
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // Fractional or long arguments are cut to int before the lookup, so 2.7 reads
                 // element 2.

@@ -15,25 +15,25 @@ import java.util.List;
 
 /**
  * classId 0 expects LocalBook elements and clicks go through LocalBookClickAction. Any other id
- * expects NovelBrief elements and clicks go through BriefClickAction. Both use $onBookClick.
+ * expects NovelBrief elements and clicks go through BriefClickAction. Both use onBookClick.
  */
 public final class LocalBookItem extends Lambda implements Function4 {
-    public final int $r8$classId;
-    public final List $localBooks;
-    public final Function1 $onBookClick;
+    public final int classId;
+    public final List localBooks;
+    public final Function1 onBookClick;
 
     public LocalBookItem(int i, List list, Function1 function1) {
         super(4);
-        this.$r8$classId = i;
-        this.$localBooks = list;
-        this.$onBookClick = function1;
+        this.classId = i;
+        this.localBooks = list;
+        this.onBookClick = function1;
     }
 
     public final void renderLocalBookItem(s.b_2 scope, int index, f0.m_2 composer, int changed) {
         a.a_2 empty = f0.l_2.i;
-        int i = this.$r8$classId;
-        Function1 function1 = this.$onBookClick;
-        List list = this.$localBooks;
+        int i = this.classId;
+        Function1 function1 = this.onBookClick;
+        List list = this.localBooks;
         int i2 = 32;
         int i3 = 2;
         switch (i) {
@@ -122,7 +122,7 @@ public final class LocalBookItem extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both branches make the same call, and the type split happens inside renderLocalBookItem.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 renderLocalBookItem((s.b_2) obj, ((Number) obj2).intValue(), (f0.m_2) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;

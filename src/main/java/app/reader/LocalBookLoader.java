@@ -15,16 +15,16 @@ import storage.LocalBookRepository;
 import java.util.List;
 
 /**
- * Coroutine body that loads the local books and publishes the list into $localBooks.
+ * Coroutine body that loads the local books and publishes the list into localBooks.
  */
 public final class LocalBookLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Context $context;
-    public final f0.e1_2 $localBooks;
+    public final Context context;
+    public final f0.e1_2 localBooks;
 
     public LocalBookLoader(Context context, f0.e1_2 localBooks, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$localBooks = localBooks;
+        this.context = context;
+        this.localBooks = localBooks;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,17 +39,17 @@ public final class LocalBookLoader extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation completion) {
-        return new LocalBookLoader(this.$context, this.$localBooks, completion);
+        return new LocalBookLoader(this.context, this.localBooks, completion);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows when the resumed result carries a failure, before any loading starts.
-        ResultKt.throwOnFailure($result);
-        List books = LocalBookRepository.loadBooks(this.$context);
-        // This is set only after loadBooks returns. If loading throws, $localBooks keeps its
+        ResultKt.throwOnFailure(result);
+        List books = LocalBookRepository.loadBooks(this.context);
+        // This is set only after loadBooks returns. If loading throws, localBooks keeps its
         // previous value.
-        this.$localBooks.setValue(books);
+        this.localBooks.setValue(books);
         return Unit.INSTANCE;
     }
 }

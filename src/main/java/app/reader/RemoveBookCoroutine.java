@@ -6,13 +6,13 @@ import novel.viewmodel.NovelViewModel;
  * The body's only effect is handing sourceUrl to NovelViewModel.search.
  */
 public final class RemoveBookCoroutine extends q4.i_2 implements w4.e_2 {
-    public final String $sourceUrl;
-    public final NovelViewModel $this_android_content_Context_u24lambda_u242;
+    public final String sourceUrl;
+    public final NovelViewModel this_android_content_Context_u24lambda_u242;
 
     public RemoveBookCoroutine(NovelViewModel novelViewModel, String sourceUrl, o4.e_2 continuation) {
         super(2, continuation);
-        this.$this_android_content_Context_u24lambda_u242 = novelViewModel;
-        this.$sourceUrl = sourceUrl;
+        this.this_android_content_Context_u24lambda_u242 = novelViewModel;
+        this.sourceUrl = sourceUrl;
     }
 
     @Override // w4.e_2
@@ -25,14 +25,14 @@ public final class RemoveBookCoroutine extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new RemoveBookCoroutine(this.$this_android_content_Context_u24lambda_u242, this.$sourceUrl, continuation);
+        return new RemoveBookCoroutine(this.this_android_content_Context_u24lambda_u242, this.sourceUrl, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
         y3.c_2.w(obj);
-        NovelViewModel novelViewModel = this.$this_android_content_Context_u24lambda_u242;
-        String query = this.$sourceUrl;
+        NovelViewModel novelViewModel = this.this_android_content_Context_u24lambda_u242;
+        String query = this.sourceUrl;
         // search is skipped whenever f5.i_2.q2 returns true for sourceUrl. The coroutine then ends
         // with no other effect.
         if (!f5.i_2.q2(query)) {

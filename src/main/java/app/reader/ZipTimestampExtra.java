@@ -11,23 +11,23 @@ import f0.e1_2;
 import java.io.IOException;
 
 /**
- * Index 0 emits a button. Any other index parses one zip extra field, where $context is the byte
+ * Index 0 emits a button. Any other index parses one zip extra field, where context is the byte
  * source and the other three fields receive the modified, access and created times.
  */
 public final class ZipTimestampExtra extends x4.i_2 implements w4.e_2 {
    public final int index;
-   public final Object $context;
-   public final Object $newBook;
-   public final Object $showOverwriteConfirmDialog$delegate;
-   public final Object $showNovelTimInputDialog$delegate;
+   public final Object context;
+   public final Object newBook;
+   public final Object showOverwriteConfirmDialog;
+   public final Object showNovelTimInputDialog;
 
    public ZipTimestampExtra(Object context, Object newBook, Object showOverwriteConfirmDialog, Object showNovelTimInputDialog, int index) {
       super(2);
       this.index = index;
-      this.$context = context;
-      this.$newBook = newBook;
-      this.$showOverwriteConfirmDialog$delegate = showOverwriteConfirmDialog;
-      this.$showNovelTimInputDialog$delegate = showNovelTimInputDialog;
+      this.context = context;
+      this.newBook = newBook;
+      this.showOverwriteConfirmDialog = showOverwriteConfirmDialog;
+      this.showNovelTimInputDialog = showNovelTimInputDialog;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class ZipTimestampExtra extends x4.i_2 implements w4.e_2 {
                   }
                }
 
-               z.q0_2.h(new EffectLambda((Context) this.$context, (LocalBook) this.$newBook, (e1_2) this.$showOverwriteConfirmDialog$delegate, (e1_2) this.$showNovelTimInputDialog$delegate, 5), null, false, null, null, null, null, null, null, DialogLambdas.deleteButtonLambda, composer, 805306368, 510);
+               z.q0_2.h(new EffectLambda((Context) this.context, (LocalBook) this.newBook, (e1_2) this.showOverwriteConfirmDialog, (e1_2) this.showNovelTimInputDialog, 5), null, false, null, null, null, null, null, null, DialogLambdas.deleteButtonLambda, composer, 805306368, 510);
                return unit;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ZipTimestampExtra extends x4.i_2 implements w4.e_2 {
                   if (dataSize < 1L) {
                      throw new IOException("bad zip: extended timestamp extra too short");
                   }
-                  j6.j_2 source = (j6.j_2) this.$context;
+                  j6.j_2 source = (j6.j_2) this.context;
                   byte flags = source.readByte();
                   boolean hasModified = (flags & 1) == 1;
                   boolean hasAccess = (flags & 2) == 2;
@@ -79,13 +79,13 @@ public final class ZipTimestampExtra extends x4.i_2 implements w4.e_2 {
                   // Times are read in flag order: modified, access, created. Each value is scaled
                   // from seconds by 1000, so 1 becomes 1000.
                   if (hasModified) {
-                     ((x4.t_2) this.$newBook).i = source.A() * 1000L;
+                     ((x4.t_2) this.newBook).i = source.A() * 1000L;
                   }
                   if (hasAccess) {
-                     ((x4.t_2) this.$showOverwriteConfirmDialog$delegate).i = source.A() * 1000L;
+                     ((x4.t_2) this.showOverwriteConfirmDialog).i = source.A() * 1000L;
                   }
                   if (hasCreated) {
-                     ((x4.t_2) this.$showNovelTimInputDialog$delegate).i = source.A() * 1000L;
+                     ((x4.t_2) this.showNovelTimInputDialog).i = source.A() * 1000L;
                   }
                }
                return unit;
