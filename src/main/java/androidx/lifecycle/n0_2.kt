@@ -33,7 +33,7 @@ import core.ContextKey
 import core.EmptyExecContext
 import core.ExecContext
 import core.Helpers
-import app.crash.CrashScreen as CrashBody
+import app.crash.CrashScreen
 import extras.EmptyExtras
 import extras.Extras
 import extras.MutableExtras
@@ -102,24 +102,24 @@ import placement.Placements
 import placement.RootModifier
 import placement.UiModifier
 import providers.ModelProvider
-import app.reader.SwitchableComposable as BackTopBar
-import app.reader.ZipTimestampExtra as BookDialogConfirm
-import app.reader.DownloadStatusContent as ChapterListBody
+import app.reader.SwitchableComposable
+import app.reader.ZipTimestampExtra
+import app.reader.DownloadStatusContent
 import reader.ChapterListLoad
-import app.reader.ComposeWrapperLambda as ChapterListRestarter
-import app.reader.UpdateAlertContent as ChapterListTopBar
-import app.reader.LoadChapterLambda as ChapterLoad
-import app.reader.UpdateCheckContent as DialogButton
-import app.reader.ChapterCountSyncer as DownloadCountLoad
+import app.reader.ComposeWrapperLambda
+import app.reader.UpdateAlertContent
+import app.reader.LoadChapterLambda
+import app.reader.UpdateCheckContent
+import app.reader.DownloadCountLoad
 import reader.FocusRequestTask
-import app.reader.BookListComposable as LocalBooksBody
-import app.reader.ChapterListLoader as LocalBooksLoad
-import app.reader.NavItemButton as NavItemRestarter
-import app.reader.ChapterNavAnimation as ReaderBottomBar
+import app.reader.BookListComposable
+import app.reader.LocalBooksLoad
+import app.reader.NavItemRestarter
+import app.reader.ChapterNavAnimation
 import reader.ScrollAndPageTask
-import app.reader.ContentWrapper as SettingsRestarter
-import app.reader.IntBoxer as SlideOffsets
-import app.reader.ToggleAction as StateReset
+import app.reader.SettingsRestarter
+import app.reader.IntBoxer
+import app.reader.ToggleAction
 import reader.SwipeHandler
 import resources.DrawableManager
 import restarters.ScreenRestarter
@@ -146,7 +146,7 @@ import uibuilders.UiBuilders
 import uinode.UiNodeOps
 import units.PackedOffset
 import vectorgraphics.VectorImage
-import novel.viewmodel.NovelViewModel as ReaderViewModel
+import novel.viewmodel.NovelViewModel
 import visibility.VisibilityHost
 import widgets.ScreenPairRestarter
 import widgets.SettingsBody
@@ -409,7 +409,7 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun b(bookId: String, onBack: w4.a_2, onChapter: w4.e_2, vm: ReaderViewModel,
+      fun b(bookId: String, onBack: w4.a_2, onChapter: w4.e_2, vm: NovelViewModel,
             recorder: Recorder, changed: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(-1629679792)
@@ -458,14 +458,14 @@ public abstract class n0_2 {
                ChapterListLoad(bookId, vm, mode, countState, pageState, null), composer)
          PageLayout.page(null,
                UiBuilders.restartableLambda(composer, -1535520756,
-                     ChapterListTopBar(bookState, mode, onBack, dialogOpen, vm, bookId, context)), null, null,
+                     UpdateAlertContent(bookState, mode, onBack, dialogOpen, vm, bookId, context)), null, null,
                null, 0, 0L, 0L, null,
                UiBuilders.restartableLambda(composer, -169107871,
-                     ChapterListBody(chapters, onChapter, mode, pageState, countState, reloadState, bookState, vm, bookId)),
+                     DownloadStatusContent(chapters, onChapter, mode, pageState, countState, reloadState, bookState, vm, bookId)),
                composer, 805306416, 509)
          val scope = composer.endRestartGroup()
          if (scope != null) {
-            scope.restartBlock = ChapterListRestarter(bookId, onBack, onChapter, vm, changed, 0)
+            scope.restartBlock = ComposeWrapperLambda(bookId, onBack, onChapter, vm, changed, 0)
          }
       }
 
@@ -539,7 +539,7 @@ public abstract class n0_2 {
             val scrollPosition = androidx.compose.foundation.a_2.h(composer)
             PageLayout.page(null, app.crash.CrashScreenComposables.crashMessageComposable, null, null, null, 0, 0L, 0L, null,
                   UiBuilders.restartableLambda(composer, 1187134287,
-                        CrashBody(threadName, scrollPosition, stackTrace, onRestart, context)),
+                        CrashScreen(threadName, scrollPosition, stackTrace, onRestart, context)),
                   composer, 805306416, 509)
          }
          val scope = composer.endRestartGroup()
@@ -592,23 +592,23 @@ public abstract class n0_2 {
                // recomposition.
                var rememberedDismiss = composer.rememberedValue()
                if (rememberedDismiss === empty) {
-                  rememberedDismiss = StateReset(selectedBook, 0)
+                  rememberedDismiss = ToggleAction(selectedBook, 0)
                   composer.updateRememberedValue(rememberedDismiss)
                }
                val onDismiss = rememberedDismiss as () -> Unit
                composer.end(false)
                val confirmButton = UiBuilders.restartableLambda(composer, 1349759752,
-                     BookDialogConfirm(context, value, selectedBook, books, 0))
-               val dismissButton = UiBuilders.restartableLambda(composer, 1369300874, DialogButton(selectedBook, 1))
+                     ZipTimestampExtra(context, value, selectedBook, books, 0))
+               val dismissButton = UiBuilders.restartableLambda(composer, 1369300874, UpdateCheckContent(selectedBook, 1))
                val title = app.reader.DialogLambdas.cardBodyLambda
                val text = UiBuilders.restartableLambda(composer, 1398612557, ValueContent(16, value))
                Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L,
                      0L, 0.0f, null, composer, 1772598, 0, 16276)
             }
             composer.end(false)
-            PageLayout.page(null, UiBuilders.restartableLambda(composer, 778396907, BackTopBar(onBack, 3)), null,
+            PageLayout.page(null, UiBuilders.restartableLambda(composer, 778396907, SwitchableComposable(onBack, 3)), null,
                   null, null, 0, 0L, 0L, null,
-                  UiBuilders.restartableLambda(composer, -1770741184, LocalBooksBody(books, onRead, selectedBook)),
+                  UiBuilders.restartableLambda(composer, -1770741184, BookListComposable(books, onRead, selectedBook)),
                   composer, 805306416, 509)
          }
          val scope = composer.endRestartGroup()
@@ -619,7 +619,7 @@ public abstract class n0_2 {
 
       @JvmStatic
       fun f(bookId: String, chapterId: String, chapterIndex: Int, onBack: w4.a_2, onChapters: w4.a_2,
-            onNext: w4.e_2, onPrev: w4.e_2, vm: ReaderViewModel, recorder: Recorder,
+            onNext: w4.e_2, onPrev: w4.e_2, vm: NovelViewModel, recorder: Recorder,
             changed: Int) {
          val composer = recorder as RecorderImpl
          composer.startRestartGroup(-537964630)
@@ -719,8 +719,8 @@ public abstract class n0_2 {
             val colorsLocal = Palettes.LOCAL
             val backdrop = (composer.consume(colorsLocal) as Palette).backdrop
             val onBackdrop = (composer.consume(colorsLocal) as Palette).onBackdrop
-            // Keyed by chapterId, so moving to another chapter restarts ChapterLoad.
-            Effects.launchWithKey(chapterId, ChapterLoad(vm, bookId, chapterId, chapterIndex, hintVisible, null), composer)
+            // Keyed by chapterId, so moving to another chapter restarts LoadChapterLambda.
+            Effects.launchWithKey(chapterId, LoadChapterLambda(vm, bookId, chapterId, chapterIndex, hintVisible, null), composer)
             composer.startReplaceableGroup(1654769599)
             var rememberedFocusTask = composer.rememberedValue()
             if (rememberedFocusTask === empty) {
@@ -849,7 +849,7 @@ public abstract class n0_2 {
                   composer.startReplaceableGroup(30076758)
                   var rememberedToggle = composer.rememberedValue()
                   if (rememberedToggle === empty) {
-                     rememberedToggle = StateReset(menuVisible, 2)
+                     rememberedToggle = ToggleAction(menuVisible, 2)
                      composer.updateRememberedValue(rememberedToggle)
                   }
                   val toggleMenu = rememberedToggle as () -> Unit
@@ -940,7 +940,7 @@ public abstract class n0_2 {
             composer.end(false)
             val menuShown = menuVisible.value as Boolean
             val fadeIn = androidx.compose.animation.a_2.b(null, 3)
-            val enterOffset = SlideOffsets.`INSTANCE$5`
+            val enterOffset = IntBoxer.`INSTANCE$5`
             val originBits = PackedOffset.ORIGIN
             val thresholds = VisibilityThresholds.MAP
             val enterThreshold = UiBuilders.packPair(1, 1)
@@ -948,7 +948,7 @@ public abstract class n0_2 {
             val enterSlide = OffsetLambda(3, enterOffset)
             val enter = fadeIn.plus(EnterMotion(MotionData(null, SlideSpec(enterSpring, enterSlide), null, null, false, null, 61)))
             val fadeOut = androidx.compose.animation.a_2.c(null, 3)
-            val exitOffset = SlideOffsets.`INSTANCE$6`
+            val exitOffset = IntBoxer.`INSTANCE$6`
             val exitThreshold = UiBuilders.packPair(1, 1)
             val exitSpring = Springs.spring(400.0f, PackedOffset(exitThreshold), 1)
             val exitSlide = OffsetLambda(5, exitOffset)
@@ -956,7 +956,7 @@ public abstract class n0_2 {
             VisibilityHost.animatedVisibility(menuShown, boxScope.a(rootModifier, Placements.BOTTOM_CENTER), enter, exit,
                   null,
                   UiBuilders.restartableLambda(composer, 966311304,
-                        ReaderBottomBar(backdrop, autoScrollEnabled, hintVisible, onBackdrop, scrollSpeed,
+                        ChapterNavAnimation(backdrop, autoScrollEnabled, hintVisible, onBackdrop, scrollSpeed,
                               settingsVisible, fontSize, content, onPrev, chapterIndex, onChapters, onNext)),
                   composer, 200064, 16)
             androidx.datastore.preferences.protobuf.n0_2.K(composer, false, true, false, false)
@@ -1001,7 +1001,7 @@ public abstract class n0_2 {
             composer.end(false)
             // Keyed by Unit, so the download count loads once while the screen stays composed.
             Effects.launchWithKey(Unit, DownloadCountLoad(context, downloadCount, null), composer)
-            PageLayout.page(null, UiBuilders.restartableLambda(composer, -621672207, BackTopBar(onBack, 5)), null,
+            PageLayout.page(null, UiBuilders.restartableLambda(composer, -621672207, SwitchableComposable(onBack, 5)), null,
                   null, null, 0, 0L, 0L, null,
                   UiBuilders.restartableLambda(composer, -2024932282,
                         SettingsBody(onDownloads, downloadCount, darkMode, onDarkModeChange)),

@@ -140,7 +140,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     }
                     w4.a_2 onPrevious = (w4.a_2) prevAction;
                     composer.t(false);
-                    // Arguments follow the same order NavItemButton uses: icon, label, selected,
+                    // Arguments follow the same order NavItemRestarter uses: icon, label, selected,
                     // enabled, onClick, composer, then two int flag words.
                     androidx.lifecycle.n0_2.i(prevIcon, "上一章", false, hasPrevious, onPrevious, composer, 48, 4);
                     b1.f_2 fontIcon = o4.h_2.e;

@@ -2,7 +2,7 @@ package app.reader
 
 import android.content.Context
 import android.widget.Toast
-import novel.viewmodel.NovelViewModel as ServerApi
+import novel.viewmodel.NovelViewModel
 import com.quavoto.novel.data.LocalBook
 import com.quavoto.novel.data.model.NovelDetail
 import f0.j3
@@ -20,7 +20,7 @@ import java.io.File
  * 小说下载的协程
  */
 class NovelDownloadCoroutine(
-    private val serverApi: ServerApi,
+    private val serverApi: NovelViewModel,
     private val bookId: String,
     private val context: Context,
     private val statusData: e1_2<String>,

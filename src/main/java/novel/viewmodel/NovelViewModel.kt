@@ -10,7 +10,7 @@ import com.quavoto.novel.data.CachedChapter
 import com.quavoto.novel.data.HistoryItem
 import com.quavoto.novel.data.ReadingHistoryStore
 import com.quavoto.novel.data.model.ChapterContent
-import com.quavoto.novel.data.model.ChapterInfo as ChapterListItem
+import com.quavoto.novel.data.model.ChapterInfo
 import com.quavoto.novel.data.model.NovelBrief
 import com.quavoto.novel.data.model.NovelDetail
 import kotlinx.coroutines.CancellationException
@@ -32,8 +32,8 @@ class NovelViewModel(app: Application) : AndroidViewModel(app) {
     val searchResults: StateFlow<List<NovelBrief>> = _searchResults
     private val _detail = MutableStateFlow<NovelDetail?>(null)
     val detail: StateFlow<NovelDetail?> = _detail
-    private val _chapters = MutableStateFlow<List<ChapterListItem>>(emptyList())
-    val chapters: StateFlow<List<ChapterListItem>> = _chapters
+    private val _chapters = MutableStateFlow<List<ChapterInfo>>(emptyList())
+    val chapters: StateFlow<List<ChapterInfo>> = _chapters
     private val _chapterCount = MutableStateFlow(0)
     val chapterCount: StateFlow<Int> = _chapterCount
     private val _currentContent = MutableStateFlow<ChapterContent?>(null)

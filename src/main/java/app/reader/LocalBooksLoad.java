@@ -10,13 +10,13 @@ import novel.storage.NovelStore;
 
 /**
  * Coroutine body that replaces listState with the whole result of NovelStore.load(context) in one
- * setValue. It never suspends, and unlike ChapterCountSyncer it does not read NovelStore.lock.
+ * setValue. It never suspends, and unlike DownloadCountLoad it does not read NovelStore.lock.
  */
-public final class ChapterListLoader extends q4.i_2 implements w4.e_2 {
+public final class LocalBooksLoad extends q4.i_2 implements w4.e_2 {
     public final Context context;
     public final e1_2 listState;
 
-    public ChapterListLoader(Context context, e1_2 listState, o4.e_2 continuation) {
+    public LocalBooksLoad(Context context, e1_2 listState, o4.e_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.listState = listState;
@@ -24,7 +24,7 @@ public final class ChapterListLoader extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ChapterListLoader loader = (ChapterListLoader) q((h5.y_2) obj, (o4.e_2) obj2);
+        LocalBooksLoad loader = (LocalBooksLoad) q((h5.y_2) obj, (o4.e_2) obj2);
         k4.v_2 unit = k4.v_2.a;
         loader.u(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ChapterListLoader extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object value, o4.e_2 continuation) {
-        return new ChapterListLoader(this.context, this.listState, continuation);
+        return new LocalBooksLoad(this.context, this.listState, continuation);
     }
 
     @Override

@@ -8,22 +8,22 @@ import f0.s2_2;
 import novel.storage.NovelStore;
 
 /**
- * Coroutine body that writes the size of NovelStore.load(context) into chapterCountState. It has
+ * Coroutine body that writes the size of NovelStore.load(context) into downloadCountState. It has
  * no suspension point, so n runs it to completion. An empty store writes 0.
  */
-public final class ChapterCountSyncer extends q4.i_2 implements w4.e_2 {
+public final class DownloadCountLoad extends q4.i_2 implements w4.e_2 {
     public final Context context;
-    public final d1_2 chapterCountState;
+    public final d1_2 downloadCountState;
 
-    public ChapterCountSyncer(Context context, d1_2 chapterCountState, o4.e_2 continuation) {
+    public DownloadCountLoad(Context context, d1_2 downloadCountState, o4.e_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.chapterCountState = chapterCountState;
+        this.downloadCountState = downloadCountState;
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ChapterCountSyncer syncer = (ChapterCountSyncer) q((h5.y_2) obj, (o4.e_2) obj2);
+        DownloadCountLoad syncer = (DownloadCountLoad) q((h5.y_2) obj, (o4.e_2) obj2);
         k4.v_2 unit = k4.v_2.a;
         syncer.u(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ChapterCountSyncer extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object value, o4.e_2 continuation) {
-        return new ChapterCountSyncer(this.context, this.chapterCountState, continuation);
+        return new DownloadCountLoad(this.context, this.downloadCountState, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ChapterCountSyncer extends q4.i_2 implements w4.e_2 {
         y3.c_2.w(result);
         t5.m_2 lock = NovelStore.lock;
         int size = NovelStore.load(this.context).size();
-        ((s2_2) this.chapterCountState).f(size);
+        ((s2_2) this.downloadCountState).f(size);
         return k4.v_2.a;
     }
 }
