@@ -1,14 +1,13 @@
 // Stand-in for kotlin.Unit (as k4.v_2): the value the app's code returns for "no result".
-// core.Unit and core.UnitValue (other names of kotlin.Unit) extend this class.
 package k4;
 
-public class v_2 {
+public final class v_2 {
     public static final v_2 a = new v_2();
 
-    protected v_2() {
+    private v_2() {
     }
 
-    /** The real kotlin.Unit in place of this one (or of core.Unit/UnitValue), for results handed back to Kotlin code. */
+    /** The real kotlin.Unit in place of this one, for results handed back to Kotlin code. */
     public static Object unit(Object result) {
         return result instanceof v_2 ? kotlin.Unit.INSTANCE : result;
     }

@@ -28,10 +28,8 @@ import composition.RecorderSlots
 import composition.ScopeCanceller
 import composition.UpdateScope
 import compositionsteps.RecorderSteps
-import core.ContextElement
-import core.ContextKey
-import core.EmptyExecContext
-import core.ExecContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import core.Helpers
 import app.crash.CrashScreen
 import extras.EmptyExtras
@@ -72,7 +70,6 @@ import layoutprims.Arrangements
 import layoutprims.BoxRules
 import layoutprims.ColumnRules
 import layoutprims.FactoryWrapper
-import lazyinit.InitMode
 import lazyinit.LazyValue
 import lazyinit.LockedLazy
 import lazyinit.PlainLazy
@@ -196,7 +193,7 @@ public abstract class n0_2 {
 
       // Picks the lazy implementation for the given thread-safety mode.
       @JvmStatic
-      fun A(mode: InitMode, initializer: () -> Any?): LazyValue {
+      fun A(mode: LazyThreadSafetyMode, initializer: () -> Any?): LazyValue {
          val ordinal = mode.ordinal
          val lazyValue: LazyValue
          // Ordinal 0 maps to PlainLazy, 1 to PublishedLazy and 2 to LockedLazy. Any other ordinal
@@ -237,10 +234,10 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun D(element: ContextElement, key: ContextKey): ExecContext {
+      fun D(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
          // When the element's key matches, the result is the empty context. Otherwise the element
          // itself is returned unchanged.
-         return if (element.key == key) EmptyExecContext.INSTANCE else element
+         return if (element.key == key) EmptyCoroutineContext else element
       }
 
       @JvmStatic
@@ -1339,7 +1336,7 @@ public abstract class n0_2 {
       }
 
       @JvmStatic
-      fun u(element: ContextElement, key: ContextKey): ContextElement? {
+      fun u(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
          // Returns the element only when its key matches, otherwise null.
          return if (element.key != key) null else element
       }

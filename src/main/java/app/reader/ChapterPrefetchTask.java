@@ -2,7 +2,7 @@ package app.reader;
 
 import com.quavoto.novel.data.model.ChapterContent;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import lambdas.AbstractLambda;
@@ -60,7 +60,7 @@ public final class ChapterPrefetchTask extends AbstractLambda implements Nullary
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 openAdjacentChapter();

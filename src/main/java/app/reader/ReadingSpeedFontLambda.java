@@ -6,7 +6,7 @@ import app.ui.shelf.VisibilityScope;
 
 import composable.ComposableBlock;
 import compose.Updaters;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.state.Sliders;
 import app.ui.state.TypographyLocals;
@@ -273,7 +273,7 @@ public final class ReadingSpeedFontLambda extends AbstractLambda implements Tern
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 VisibilityScope scope = (VisibilityScope) scopeArg;

@@ -38,8 +38,8 @@ import animation.AnimatorStyleables;
 import animation.ArgbEvaluator;
 import animation.PathDataEvaluator;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 
@@ -47,7 +47,7 @@ import com.quavoto.novel.R;
 
 import core.Failure;
 import core.SynchronizedLazy;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BackHandlers;
 import coroutines.CompletableJob;
@@ -1370,7 +1370,7 @@ public abstract class UiHelpersKt {
                 // LinkedHashMap keeps the source map's iteration order in the copy.
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) CollectionsKt.firstOfIterable((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {

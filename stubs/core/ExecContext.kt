@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (as core.ExecContext).
-package core
-
-typealias ExecContext = kotlin.coroutines.CoroutineContext

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (as lazyinit.InitMode).
-package lazyinit
-
-typealias InitMode = LazyThreadSafetyMode
