@@ -54,7 +54,7 @@ public final class AppStartEffect extends q4.i_2 implements w4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Boolean darkMode = (Boolean) ((Preferences) obj).get(ReadingHistoryStore.INSTANCE.getDarkModeKey());
+        Boolean darkMode = ((Preferences) obj).get(ReadingHistoryStore.INSTANCE.getDarkModeKey());
         ((f0.e1_2) this.$darkMode).setValue(Boolean.valueOf(darkMode != null && darkMode.booleanValue()));
         return k4.v_2.a;
     }

@@ -19,6 +19,6 @@ public final class ItemFetchTask extends i_2 implements a_2 {
     @Override
     public final Object c() {
         // Index is fixed at construction, so each call reads the same slot again.
-        return (Object) source.items.itemAt(index);
+        return source.items.itemAt(index);
     }
 }

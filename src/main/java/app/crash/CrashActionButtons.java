@@ -5,7 +5,6 @@ import b1.a0;
 import app.ui.state.h5_2;
 import app.ui.state.j1_2;
 
-import java.util.ArrayList;
 
 import r.y0_2;
 
@@ -76,7 +75,7 @@ public final class CrashActionButtons extends x4.i_2 implements w4.f_2 {
                         path.n(11.0F);
                         path.x(14.0F);
                         path.d();
-                        b1.e_2.a(iconBuilder, (ArrayList) path.a, fill);
+                        b1.e_2.a(iconBuilder, path.a, fill);
                         icon = iconBuilder.b();
                         o4.h_2.c = icon;
                     }
@@ -123,7 +122,7 @@ public final class CrashActionButtons extends x4.i_2 implements w4.f_2 {
                         path.p(-2.35F, 2.35F);
                         // The refresh outline is a single subpath, closed here.
                         path.d();
-                        b1.e_2.a(iconBuilder, (ArrayList) path.a, fill);
+                        b1.e_2.a(iconBuilder, path.a, fill);
                         icon = iconBuilder.b();
                         o4.h_2.h = icon;
                     }

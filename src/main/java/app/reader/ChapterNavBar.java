@@ -8,7 +8,6 @@ import f0.j2_2;
 import f0.j3;
 import f0.q1_2;
 
-import java.util.ArrayList;
 
 /**
  * Content lambda for the chapter controls. It builds a column holding two toggled panels, then a
@@ -171,7 +170,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                         path.o(3.0f, 9.0f);
                         path.x(3.0f);
                         path.d();
-                        b1.e_2.a(builder, (ArrayList) path.a, fill);
+                        b1.e_2.a(builder, path.a, fill);
                         b1.f_2 built = builder.b();
                         o4.h_2.e = built;
                         fontIcon = built;
@@ -213,7 +212,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                             path.o(18.0f, 5.0f);
                             path.n(-4.0f);
                             path.d();
-                            b1.e_2.a(builder, (ArrayList) path.a, fill);
+                            b1.e_2.a(builder, path.a, fill);
                             autoIcon = builder.b();
                             o4.h_2.g_3 = autoIcon;
                         }
@@ -275,7 +274,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                         path.o(21.0f, 7.0f);
                         path.o(7.0f, 7.0f);
                         path.d();
-                        b1.e_2.a(builder, (ArrayList) path.a, fill);
+                        b1.e_2.a(builder, path.a, fill);
                         b1.f_2 built = builder.b();
                         s4.b_2.f = built;
                         listIcon = built;
@@ -311,7 +310,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                         path.o(12.0f, 20.0f);
                         path.p(8.0f, -8.0f);
                         path.d();
-                        b1.e_2.a(builder, (ArrayList) path.a, fill);
+                        b1.e_2.a(builder, path.a, fill);
                         b1.f_2 built = builder.b();
                         s4.b_2.a = built;
                         nextIcon = built;

@@ -18,7 +18,6 @@ import f0.s2_2;
 
 import novel.viewmodel.NovelViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -265,7 +264,7 @@ public final class DownloadStatusContent extends x4.i_2 implements w4.f_2 {
                         errorIconPath.n(2.0F);
                         errorIconPath.x(6.0F);
                         errorIconPath.d();
-                        b1.e_2.a(icon, (ArrayList) errorIconPath.a,
+                        b1.e_2.a(icon, errorIconPath.a,
                                 errorIconBrush);
                         errorIcon = icon.b();
                         // The icon is kept in a static field, so later compositions skip building

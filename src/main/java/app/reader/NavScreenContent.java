@@ -11,7 +11,6 @@ import f0.k3_2;
 import f0.m_2;
 import f0.q1_2;
 import f0.q_2;
-import java.util.ArrayList;
 
 /**
  * Renders one of nineteen small UI pieces of the navigation screens, chosen by index, so a single
@@ -159,7 +158,7 @@ public final class NavScreenContent extends x4.i_2 implements w4.e_2 {
                     path.n(14.0f);
                     path.w(4.0f);
                     path.d();
-                    b1.e_2.a(iconBuilder, (ArrayList)path.a, fill);
+                    b1.e_2.a(iconBuilder, path.a, fill);
                     b1.f_2 built = iconBuilder.b();
                     // Store the vector before drawing so the next composition takes the cached
                     // branch.
@@ -202,7 +201,7 @@ public final class NavScreenContent extends x4.i_2 implements w4.e_2 {
                     path.n(3.0f);
                     path.x(8.0f);
                     path.d();
-                    b1.e_2.a(iconBuilder, (ArrayList)path.a, fill);
+                    b1.e_2.a(iconBuilder, path.a, fill);
                     b1.f_2 built = iconBuilder.b();
                     o4.h_2.f = built;
                     homeIcon = built;
@@ -302,7 +301,7 @@ public final class NavScreenContent extends x4.i_2 implements w4.e_2 {
                     path.u(3.6f, 1.62f, 3.6f, 3.6f);
                     path.t(13.98f, 15.6f, 12.0f, 15.6f);
                     path.d();
-                    b1.e_2.a(iconBuilder, (ArrayList)path.a, fill);
+                    b1.e_2.a(iconBuilder, path.a, fill);
                     b1.f_2 built = iconBuilder.b();
                     o4.h_2.i = built;
                     settingsIcon = built;

@@ -11,7 +11,6 @@ import f0.j2_2;
 import f0.k3_2;
 import f0.q1_2;
 
-import java.util.ArrayList;
 
 /**
  * One class holds twelve drawing bodies. The index picks the body, and k sends it to the method
@@ -208,7 +207,7 @@ public final class ReaderLambda extends x4.i_2 implements w4.f_2 {
                     pathBuilder.o(13.5f, 8.0f);
                     pathBuilder.o(12.0f, 8.0f);
                     pathBuilder.d();
-                    b1.e_2.a(iconBuilder, (ArrayList) pathBuilder.a, fill);
+                    b1.e_2.a(iconBuilder, pathBuilder.a, fill);
                     historyIcon = iconBuilder.b();
                     s4.b_2.e = historyIcon;
                 }

@@ -5,7 +5,6 @@ import app.ui.state.j1_2;
 
 import f0.e1_2;
 
-import java.util.ArrayList;
 
 /**
  * Index 0 draws either a progress indicator or an icon, depending on the state's Boolean value.
@@ -75,7 +74,7 @@ public final class UpdateCheckContent extends x4.i_2 implements w4.e_2 {
                   path.w(8.0F);
                   path.m(12.5F);
                   path.d();
-                  b1.e_2.a(builder, (ArrayList) path.a, fill);
+                  b1.e_2.a(builder, path.a, fill);
                   icon = builder.b();
                   s4.b_2.i_3 = icon;
                }

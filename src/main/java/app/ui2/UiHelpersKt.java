@@ -68,7 +68,6 @@ import functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
 
-import handler.HandlerContext;
 
 import image.CacheInitializer;
 import image.CallFactoryInitializer;
@@ -239,7 +238,7 @@ public abstract class UiHelpersKt {
             composerImpl.startReplaceableGroup(-584162872);
             ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner.local);
             if (owner == null) {
-                owner = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidLocals.view));
+                owner = ViewTreeViewModelStoreOwner.get(composerImpl.consume(AndroidLocals.view));
             }
             composerImpl.end(false);
             // Both lookups failed: the composition-local owner and the owner from the view tree.
@@ -319,7 +318,7 @@ public abstract class UiHelpersKt {
             composerImpl.end(false);
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             composerImpl.end(false);
-            Context context = (Context) composerImpl.consume(AndroidLocals.context);
+            Context context = composerImpl.consume(AndroidLocals.context);
             Effects.launchedEffect(Unit.INSTANCE, new AppStartEffect(context, darkModeState, null), composerImpl);
             // With one entry or fewer, back handling is turned off so the press is not handled by
             // this stack.
@@ -363,7 +362,7 @@ public abstract class UiHelpersKt {
         final MutableState errorMessageStateView = ComposeUtils.collectAsState(vm.getErrorMessage(), composerImpl);
 
 
-        final Context context = (Context) composerImpl.consume(AndroidLocals.context);
+        final Context context = composerImpl.consume(AndroidLocals.context);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedScope = composerImpl.rememberedValue();
@@ -435,7 +434,7 @@ public abstract class UiHelpersKt {
 
         FocusManager focusManager = (FocusManager) composerImpl.consume(LocalStore.focusManager);
 
-        Context context = (Context) composerImpl.consume(AndroidLocals.context);
+        Context context = composerImpl.consume(AndroidLocals.context);
         MutableState recentHistoryState = ComposeUtils.collectAsState(vm.getRecentHistory(), composerImpl);
         MutableState novelListState = ComposeUtils.collectAsState(vm.getRecentLoading(), composerImpl);
         MutableState continueReadingState = ComposeUtils.collectAsState(vm.getHistory(), composerImpl);
@@ -1084,7 +1083,7 @@ public abstract class UiHelpersKt {
         }
         CompletableJob job = Utils.supervisorJob();
         DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-        CoroutineContext coroutineContext = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
+        CoroutineContext coroutineContext = job.plus(MainDispatcherLoader.dispatcher.immediate);
         return (CoroutineScope) viewModel.b(new CloseableCoroutineScope(coroutineContext), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
     }
 

@@ -18,7 +18,6 @@ import f0.k3_2;
 import f0.m3_2;
 import f0.s2_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import m1.q1_2;
@@ -322,7 +321,7 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                         path.o(6.0F, 12.0F);
                         path.w(4.0F);
                         path.d();
-                        b1.e_2.a(iconBuilder, (ArrayList) path.a, fill);
+                        b1.e_2.a(iconBuilder, path.a, fill);
                         bookIcon = o4.h_2.b = iconBuilder.b();
                     }
                     d0.j1_2.b(bookIcon, null, null, ((d0.t0_2) impl.m(colorScheme)).a, impl, 48, 4);
