@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.EditProcessor
 class j_2(@JvmField val real: EditProcessor) {
     /** apply(editCommands) */
     @Suppress("UNCHECKED_CAST")
-    fun a(commands: List<*>): z_2 = z_2(real.apply((commands as List<Any?>).map { EditCommands.real(it) }))
+    fun a(commands: List<*>): z_2 = z_2(real.apply(commands.map { EditCommands.real(it) }))
 
     private object EditCommands {
         fun real(command: Any?): EditCommand = if (command is a_2) command.real else command as EditCommand

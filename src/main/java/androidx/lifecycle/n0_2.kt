@@ -1273,7 +1273,7 @@ public abstract class n0_2 {
          // Handles are cached by key, so repeated calls with the same key return the same l0_2 and
          // restore state only once.
          val handles = y(storeOwner).d
-         var handle = handles.get(key) as l0_2?
+         var handle = handles.get(key)
          if (handle == null) {
             val acceptedTypes = l0_2.f
             // b() runs before c is read. The restored bundle for this key is then removed from c,
