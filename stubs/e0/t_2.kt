@@ -7,8 +7,6 @@ package e0
 import androidx.compose.material3.tokens.AppBarTokens
 
 object t_2 {
-    /** ContainerElevation */
-    @JvmField val a: Float = AppBarTokens.ContainerElevation.value
     /** TitleColor */
     @JvmField val b: Int = AppBarTokens.TitleColor.ordinal
     /** LeadingIconColor */

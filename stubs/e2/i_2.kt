@@ -10,12 +10,4 @@ open class i_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is i_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = real().toString()
-
-    companion object {
-        /**
-         * The static int that stands where the code reads IntOffset's companion (before IntOffset.VisibilityThreshold);
-         * IntOffset has no int constant, and the value is never used.
-         */
-        @JvmField val c: Int = 0
-    }
 }

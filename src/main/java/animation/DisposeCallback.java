@@ -58,7 +58,6 @@ public final class DisposeCallback implements f0.m0_2 {
                 int i = attachOwner.s - 1;
                 attachOwner.s = i;
                 if (i == 0) {
-                    int i2 = s2.x_2.a;
                     s2.q_2.u(view, null);
                     s2.x_2.a(view, null);
                     view.removeOnAttachStateChangeListener(attachOwner.t);

@@ -125,7 +125,6 @@ public final class EffectLambda extends x4.i_2 implements w4.a_2 {
                 return Boolean.valueOf(index >= ((List) ((j3) this.second).getValue()).size() - 5 && !((Boolean) ((f0.e1_2) this.third).getValue()).booleanValue() && !((Boolean) ((f0.e1_2) this.fourth).getValue()).booleanValue());
             }
             default: {
-                t5.m_2 storeJson = LocalBookStore.json;
                 Context context = (Context) this.first;
                 String bookId = ((LocalBook) this.second).bookId;
                 o4.h_2.n0(context, "ctx");

@@ -21,8 +21,6 @@ public class LocalBookStore {
         ((t5.e_2) builder).c = true;
         return k4.v_2.a;
     });
-    public static final t5.m_2 format = json;
-    public static final t5.m_2 lock = json;
 
     protected LocalBookStore() {
     }

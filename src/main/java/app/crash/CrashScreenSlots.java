@@ -66,7 +66,6 @@ public final class CrashScreenSlots extends x4.i_2 implements w4.e_2 {
                     j5_2 defaultColors = colorScheme.P;
                     // Build and cache the default bar colors on first use
                     if (defaultColors == null) {
-                        float elevation = e0.t_2.a;
                         long defaultContainer = v0_2.d(colorScheme, 35);
                         long defaultScrolled = x0.s_2.c(v0_2.d(colorScheme, 35), colorScheme.p) ? v0_2.g(colorScheme, e0.t_2.e) : v0_2.d(colorScheme, 35);
                         long defaultNavigationIcon = v0_2.d(colorScheme, e0.t_2.d);

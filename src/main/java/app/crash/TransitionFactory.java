@@ -61,7 +61,6 @@ public final class TransitionFactory extends x4.i_2 implements w4.c_2 {
                 o4.h_2.n0((m.s_2) obj, "$this$AnimatedContent");
                 x0_2 enter = androidx.compose.animation.a_2.b(null, 3);
                 TransitionFactory transitionFactory = forward;
-                int offsetConstant = e2.i_2.c;
                 long threshold = s4.b_2.y(1, 1);
                 Map map = g2_2.a;
                 x0_2 enterTransition = enter.b(new x0_2(new j1_2(null, new g1_2(n.e_2.m(400.0f, new e2.i_2(threshold), 1), new s0_2(2, transitionFactory)), null, null, false, null, 61)));

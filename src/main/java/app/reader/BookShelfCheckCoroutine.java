@@ -57,7 +57,6 @@ public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
         // The NovelDetailLoader is handed off before the shelf scan. This method never reads its
         // result.
         s4.b_2.s1(y3.c_2.n(this.repository), null, 0, new NovelDetailLoader(this.repository, sourceUrl, null), 3);
-        t5.m_2 format = LocalBookStore.format;
         Context context = this.this_android_context_Context_u24lambda_u242;
         o4.h_2.n0(context, "ctx");
         List books = LocalBookStore.loadBooks(context);

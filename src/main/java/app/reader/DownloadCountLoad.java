@@ -37,7 +37,6 @@ public final class DownloadCountLoad extends q4.i_2 implements w4.e_2 {
     @Override
     public final Object u(Object result) {
         y3.c_2.w(result);
-        t5.m_2 lock = NovelStore.lock;
         int size = NovelStore.load(this.context).size();
         ((s2_2) this.downloadCountState).f(size);
         return k4.v_2.a;

@@ -242,7 +242,6 @@ public final class DownloadStatusContent extends x4.i_2 implements w4.f_2 {
                     b1.f_2 errorIcon = s4.b_2.d;
                     if (errorIcon == null) {
                         b1.e_2 icon = new b1.e_2("Filled.Error", false);
-                        int fillType = b1.a0.a;
                         x0.k0_2 errorIconBrush = new x0.k0_2(x0.s_2.b);
                         l.b_2 errorIconPath = new l.b_2(3);
                         errorIconPath.q(12.0F, 2.0F);

@@ -10,7 +10,7 @@ import novel.storage.NovelStore;
 
 /**
  * Coroutine body that replaces listState with the whole result of NovelStore.load(context) in one
- * setValue. It never suspends, and unlike DownloadCountLoad it does not read NovelStore.lock.
+ * setValue. It never suspends.
  */
 public final class LocalBooksLoad extends q4.i_2 implements w4.e_2 {
     public final Context context;

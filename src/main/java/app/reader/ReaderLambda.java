@@ -180,7 +180,6 @@ public final class ReaderLambda extends x4.i_2 implements w4.f_2 {
                 b1.f_2 historyIcon = s4.b_2.e;
                 if (historyIcon == null) {
                     b1.e_2 iconBuilder = new b1.e_2("Filled.History", false);
-                    int fillType = b1.a0.a;
                     x0.k0_2 fill = new x0.k0_2(x0.s_2.b);
                     l.b_2 pathBuilder = new l.b_2(3);
                     pathBuilder.q(13.0f, 3.0f);

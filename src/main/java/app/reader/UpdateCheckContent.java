@@ -48,7 +48,6 @@ public final class UpdateCheckContent extends x4.i_2 implements w4.e_2 {
                // Build the "Filled.Update" vector once and cache it
                if (icon == null) {
                   b1.e_2 builder = new b1.e_2("Filled.Update", false);
-                  int fillType = b1.a0.a;
                   x0.k0_2 fill = new x0.k0_2(x0.s_2.b);
                   l.b_2 path = new l.b_2(3);
                   path.q(21.0F, 10.12F);

@@ -52,7 +52,6 @@ import kotlin.Unit;
 import coroutines.BackHandlers;
 import coroutines.CompletableJob;
 import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -124,10 +123,8 @@ import runtime.Effects;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
-import scheduling.DefaultScheduler;
 
 import screens.SearchScreenRestart;
 
@@ -234,7 +231,6 @@ public abstract class UiHelpersKt {
             SnapshotStateList backStack = (SnapshotStateList) rememberedBackStack;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1729797275);
-            ProvidableCompositionLocal ownerLocal = LocalViewModelStoreOwner.local;
             composerImpl.startReplaceableGroup(-584162872);
             ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner.local);
             if (owner == null) {
@@ -1082,7 +1078,6 @@ public abstract class UiHelpersKt {
             return scope;
         }
         CompletableJob job = Utils.supervisorJob();
-        DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
         CoroutineContext coroutineContext = job.plus(MainDispatcherLoader.dispatcher.immediate);
         return (CoroutineScope) viewModel.b(new CloseableCoroutineScope(coroutineContext), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
     }

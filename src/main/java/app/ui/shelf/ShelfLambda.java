@@ -201,7 +201,6 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                     }
                     w4.c_2 onSizeChanged = (w4.c_2) remembered;
                     impl.t(false);
-                    n.q_2 positionKey = z.l0_2.a;
                     // Only this branch extends the incoming modifier. The other branches ignore
                     // the modifier parameter and return a new element.
                     r0.o_2 result = s4.b_2.v0(modifier, new o.i1_2(center, 2, onSizeChanged));
@@ -301,7 +300,6 @@ public final class ShelfLambda extends x4.Lambda implements w4.Function3 {
                     b1.f_2 bookIcon = o4.h_2.b;
                     if (bookIcon == null) {
                         b1.e_2 iconBuilder = new b1.e_2("Filled.Book", false);
-                        int fillType = b1.a0.a;
                         x0.k0_2 fill = new x0.k0_2(x0.s_2.b);
                         l.b_2 path = new l.b_2(3);
                         path.q(18.0F, 2.0F);
