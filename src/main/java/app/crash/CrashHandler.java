@@ -34,9 +34,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // The receiving activity must read these exact key strings.
         intent.putExtra("extra_stack_trace", string);
         intent.putExtra("extra_thread", thread.getName());
-        // 268468224 is 0x10008000, which is NEW_TASK (0x10000000) plus CLEAR_TASK (0x8000). The
-        // context may not be an activity, and the crash screen starts a clean task.
-        intent.addFlags(268468224);
+        // The context may not be an activity, and the crash screen starts a clean task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.context.startActivity(intent);
         int pid = android.os.Process.myPid();
         // The activity is started before the kill, because nothing after killProcess can be relied
