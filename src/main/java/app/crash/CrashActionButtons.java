@@ -79,11 +79,11 @@ public final class CrashActionButtons extends x4.i_2 implements w4.f_2 {
                         icon = iconBuilder.b();
                         o4.h_2.c = icon;
                     }
-                    r0.l_2 l_2Var = r0.l_2.b;
+                    r0.l_2 modifier = r0.l_2.b;
                     // Both buttons use an 18 icon followed by an 8 spacer, so their labels sit at
                     // the same offset. Change the two together.
-                    j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(l_2Var, 18), 0L, composer, 432, 8);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(l_2Var, 8), composer);
+                    j1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer, 432, 8);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
                     h5_2.b("复制日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 }

@@ -89,7 +89,7 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                             return unit;
                         }
                     }
-                    r0.l_2 l_2Var = r0.l_2.b;
+                    r0.l_2 modifier = r0.l_2.b;
                     r0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, padding);
                     // The same 16 serves as the outer padding and the gaps around the trace panel.
                     float spacing = 16;
@@ -140,13 +140,13 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                     // A 4 gap keeps the thread label close to the heading, while other gaps use
                     // 16.
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(l_2Var, 4), composerImpl);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl);
                     // A null thread name shows as the text null, because of string concatenation.
                     String threadLabel = "线程: " + this.threadName;
                     d0_2 labelStyle = ((k5_2) composerImpl.m(typographyLocal)).l;
                     h5_2.b(threadLabel, null, ((t0_2) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composerImpl, 0, 0, 65530);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(l_2Var, spacing), composerImpl);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl);
                     r0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // This is always true for the constant 1.0. With weight 1 and fill true, the
                     // trace panel takes the height left after the heading, label, spacers and
@@ -158,7 +158,7 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                             c1_2.d(((t0_2) composerImpl.m(colorSchemeLocal)).r, composerImpl), null, null,
                             s4.b_2.u0(composerImpl, 179172455, new i1_2(scrollState, 4, stackTrace)),
                             composerImpl, 196608, 26);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(l_2Var, spacing), composerImpl);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl);
 
                     // Row with the copy and restart buttons
                     r.f_2 arrangement = new r.f_2(12);
@@ -187,9 +187,9 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                     z0_2 rowScope = z0_2.a;
                     // Copy gets its own context and the trace, while restart calls the passed
                     // action directly.
-                    z.q0_2.f(new o.t0_2(this.context, 15, stackTrace), m5.n_2.o(rowScope, l_2Var), false, null, null, null, null, null, null,
+                    z.q0_2.f(new o.t0_2(this.context, 15, stackTrace), m5.n_2.o(rowScope, modifier), false, null, null, null, null, null, null,
                             CrashScreenComposables.copyButtonComposable, composerImpl, 805306368, 508);
-                    z.q0_2.a(restartAction, m5.n_2.o(rowScope, l_2Var), false, null, null, null, null, null, null,
+                    z.q0_2.a(restartAction, m5.n_2.o(rowScope, modifier), false, null, null, null, null, null, null,
                             CrashScreenComposables.restartButtonComposable, composerImpl, 805306368, 508);
                     // There is one K call per node opened above, first the row and then the
                     // column. Reordering them breaks the nesting.
@@ -199,10 +199,10 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
                 }
             default:
                 {
-                    y0_2 y0_2Var = (y0_2) scopeArg;
+                    y0_2 actionsScope = (y0_2) scopeArg;
                     f0.m_2 composer = (f0.m_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    o4.h_2.n0(y0_2Var, "$this$TopAppBar");
+                    o4.h_2.n0(actionsScope, "$this$TopAppBar");
                     if ((flags & 81) == 16) {
                         f0.q_2 composerImpl = (f0.q_2) composer;
                         if (composerImpl.B()) {

@@ -22,13 +22,13 @@ public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
     public final e1_2 isInShelf;
     public final NovelViewModel repository;
     public final String $sourceUrl;
-    public final Context this_android_context_Context_u24lambda_u242;
+    public final Context context;
 
     public BookShelfCheckCoroutine(NovelViewModel repository, String sourceUrl, Context context, e1_2 isInShelf, o4.e_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.$sourceUrl = sourceUrl;
-        this.this_android_context_Context_u24lambda_u242 = context;
+        this.context = context;
         this.isInShelf = isInShelf;
     }
 
@@ -44,7 +44,7 @@ public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new BookShelfCheckCoroutine(this.repository, this.$sourceUrl, this.this_android_context_Context_u24lambda_u242, this.isInShelf, continuation);
+        return new BookShelfCheckCoroutine(this.repository, this.$sourceUrl, this.context, this.isInShelf, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
         // The NovelDetailLoader is handed off before the shelf scan. This method never reads its
         // result.
         s4.b_2.s1(y3.c_2.n(this.repository), null, 0, new NovelDetailLoader(this.repository, sourceUrl, null), 3);
-        Context context = this.this_android_context_Context_u24lambda_u242;
+        Context context = this.context;
         o4.h_2.n0(context, "ctx");
         List books = LocalBookStore.loadBooks(context);
         // Any List is a Collection, so only emptiness matters. An empty shelf skips the loop and

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ListMapper extends Lambda implements Function1 {
     public final int classId;
     public final Function1 mapper;
-    public final List this_toIdMap;
+    public final List list;
 
     /**
      * The mapper is an IntBoxer, so results are null unless its classId is 5 or 6. With those ids,
@@ -22,7 +22,7 @@ public final class ListMapper extends Lambda implements Function1 {
         super(1);
         this.classId = i;
         this.mapper = intBoxer;
-        this.this_toIdMap = list;
+        this.list = list;
     }
 
     public final Object invoke(int intValue) {
@@ -30,22 +30,22 @@ public final class ListMapper extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 // Throws IndexOutOfBoundsException for an index outside 0 until the list size.
-                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.list.get(intValue));
                 return invoke;
             case 1:
-                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.list.get(intValue));
                 return invoke;
             case 2:
-                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.list.get(intValue));
                 return invoke;
             case 3:
-                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.list.get(intValue));
                 return invoke;
             case 4:
-                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.list.get(intValue));
                 return invoke;
             default:
-                invoke = this.mapper.invoke(this.this_toIdMap.get(intValue));
+                invoke = this.mapper.invoke(this.list.get(intValue));
                 return invoke;
         }
     }

@@ -7,11 +7,11 @@ import novel.viewmodel.NovelViewModel;
  */
 public final class RemoveBookCoroutine extends q4.i_2 implements w4.e_2 {
     public final String sourceUrl;
-    public final NovelViewModel this_android_content_Context_u24lambda_u242;
+    public final NovelViewModel viewModel;
 
     public RemoveBookCoroutine(NovelViewModel novelViewModel, String sourceUrl, o4.e_2 continuation) {
         super(2, continuation);
-        this.this_android_content_Context_u24lambda_u242 = novelViewModel;
+        this.viewModel = novelViewModel;
         this.sourceUrl = sourceUrl;
     }
 
@@ -25,13 +25,13 @@ public final class RemoveBookCoroutine extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new RemoveBookCoroutine(this.this_android_content_Context_u24lambda_u242, this.sourceUrl, continuation);
+        return new RemoveBookCoroutine(this.viewModel, this.sourceUrl, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
         y3.c_2.w(obj);
-        NovelViewModel novelViewModel = this.this_android_content_Context_u24lambda_u242;
+        NovelViewModel novelViewModel = this.viewModel;
         String query = this.sourceUrl;
         // search is skipped whenever f5.i_2.q2 returns true for sourceUrl. The coroutine then ends
         // with no other effect.
