@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Launched once by AppRoot: reads dark_mode from the settings DataStore and puts it into
- * $darkMode. A missing key leaves dark mode off.
+ * darkMode. A missing key leaves dark mode off.
  */
 public final class AppStartEffect extends q4.i_2 implements w4.e_2 {
     public final Context context;
-    public final Object $darkMode;
+    public final Object darkMode;
     public int label;
 
     public AppStartEffect(Context context, Object darkMode, o4.e_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.$darkMode = darkMode;
+        this.darkMode = darkMode;
     }
 
     @Override // w4.e_2
@@ -32,7 +32,7 @@ public final class AppStartEffect extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new AppStartEffect(this.context, this.$darkMode, continuation);
+        return new AppStartEffect(this.context, this.darkMode, continuation);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AppStartEffect extends q4.i_2 implements w4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Boolean darkMode = ((Preferences) obj).get(ReadingHistoryStore.INSTANCE.getDarkModeKey());
-        ((f0.e1_2) this.$darkMode).setValue(Boolean.valueOf(darkMode != null && darkMode.booleanValue()));
+        ((f0.e1_2) this.darkMode).setValue(Boolean.valueOf(darkMode != null && darkMode.booleanValue()));
         return k4.v_2.a;
     }
 }

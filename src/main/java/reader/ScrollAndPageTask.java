@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the chapter, opens the next one (trackReaderProgress).
  */
 public final class ScrollAndPageTask extends q4.i_2 implements w4.e_2 {
-    public final Object $scrollState;
+    public final Object scrollState;
     public final Object autoRead;
     public final Object speed;
     public final Object content;
@@ -25,7 +25,7 @@ public final class ScrollAndPageTask extends q4.i_2 implements w4.e_2 {
 
     public ScrollAndPageTask(Object scrollState, Object autoRead, Object speed, Object content, Object onNext, int chapterIndex, o4.e_2 continuation) {
         super(2, continuation);
-        this.$scrollState = scrollState;
+        this.scrollState = scrollState;
         this.autoRead = autoRead;
         this.speed = speed;
         this.content = content;
@@ -40,7 +40,7 @@ public final class ScrollAndPageTask extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new ScrollAndPageTask(this.$scrollState, this.autoRead, this.speed, this.content, this.onNext, this.chapterIndex, continuation);
+        return new ScrollAndPageTask(this.scrollState, this.autoRead, this.speed, this.content, this.onNext, this.chapterIndex, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ScrollAndPageTask extends q4.i_2 implements w4.e_2 {
                 // Opening the next chapter goes through onNext(chapterId, index).
                 Function2 openNext = (Function2) this.onNext;
                 // The scroll state comes as its stand-in (o.n2_2) or as the real one.
-                ScrollState scrollState = this.$scrollState instanceof o.n2_2 ? ((o.n2_2) this.$scrollState).real : (ScrollState) this.$scrollState;
+                ScrollState scrollState = this.scrollState instanceof o.n2_2 ? ((o.n2_2) this.scrollState).real : (ScrollState) this.scrollState;
                 if (ReaderProgressTrackerKt.trackReaderProgress(scrollState, (MutableState) this.autoRead,
                         (MutableFloatState) this.speed, (State) this.content, openNext, this.chapterIndex, this) == suspended) {
                     return suspended;

@@ -19,23 +19,23 @@ import java.util.List;
  */
 public final class SearchContent extends x4.i_2 implements w4.f_2 {
     public final w4.a_2 onBack;
-    public final f0.e1_2 $query;
+    public final f0.e1_2 query;
     public final Object focusManager;
     public final NovelViewModel vm;
-    public final f0.j3 $error;
+    public final f0.j3 error;
     public final f0.j3 loading;
-    public final f0.j3 $results;
+    public final f0.j3 results;
     public final w4.c_2 onNovel;
 
     public SearchContent(w4.a_2 onBack, Object query, Object focusManager, NovelViewModel vm, Object error, Object loading, Object results, w4.c_2 onNovel) {
         super(3);
         this.onBack = onBack;
-        this.$query = (f0.e1_2) query;
+        this.query = (f0.e1_2) query;
         this.focusManager = focusManager;
         this.vm = vm;
-        this.$error = (f0.j3) error;
+        this.error = (f0.j3) error;
         this.loading = (f0.j3) loading;
-        this.$results = (f0.j3) results;
+        this.results = (f0.j3) results;
         this.onNovel = onNovel;
     }
 
@@ -53,7 +53,7 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
             }
         }
         // Submitting clears the focus (closing the keyboard) and searches for a non-blank query.
-        StateLambda submit = new StateLambda(this.focusManager, this.vm, this.$query, 22);
+        StateLambda submit = new StateLambda(this.focusManager, this.vm, this.query, 22);
         h5.z_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, padding), null,
                 androidx.compose.foundation.layout.b_2.a(16), false, null, null, null, false, new Items(this, submit), composer, 384, 250);
         return k4.v_2.a;
@@ -78,10 +78,10 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
             if (((Boolean) this.screen.loading.getValue()).booleanValue()) {
                 m5.n_2.d(scope, ComposableLambdas.lambdaFour);
             }
-            if (this.screen.$error.getValue() != null) {
+            if (this.screen.error.getValue() != null) {
                 m5.n_2.d(scope, new n0.b_2(-1362817212, new Part(1, this.screen, this.submit), true));
             }
-            List results = (List) this.screen.$results.getValue();
+            List results = (List) this.screen.results.getValue();
             ListMapper contentTypes = new ListMapper(0, results, IntBoxer.INSTANCE);
             LocalBookItem card = new LocalBookItem(1, results, this.screen.onNovel);
             ((s.h_2) scope).b2(results.size(), contentTypes, new n0.b_2(-632812321, card, true));
@@ -118,8 +118,8 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
             f0.q_2 composerImpl = (f0.q_2) composer;
             switch (this.kind) {
                 case 0: {
-                    String query = (String) this.screen.$query.getValue();
-                    w4.c_2 onValueChange = new app.input.ValueChangeHandler(this.screen.$query, 1);
+                    String query = (String) this.screen.query.getValue();
+                    w4.c_2 onValueChange = new app.input.ValueChangeHandler(this.screen.query, 1);
                     x.d1_2 keyboardOptions = new x.d1_2(3, 23);
                     x.c1_2 keyboardActions = new x.c1_2(this.submit, 47);
                     n0.b_2 back = s4.b_2.u0(composerImpl, -1362817213, new Part(2, this.screen, this.submit));
@@ -131,7 +131,7 @@ public final class SearchContent extends x4.i_2 implements w4.f_2 {
                     return k4.v_2.a;
                 }
                 default: {
-                    String error = (String) this.screen.$error.getValue();
+                    String error = (String) this.screen.error.getValue();
                     long color = ((d0.t0_2) composerImpl.m(d0.v0_2.a)).w;
                     h5_2.b(error == null ? "" : error, androidx.compose.foundation.layout.b_2.j(r0.l_2.b, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 48, 0, 131064);

@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
  * the neighbour's id is handed on; a missing neighbour does nothing.
  */
 public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
-    public final ChapterContent $chapter;
-    public final w4.e_2 $onNext;
+    public final ChapterContent chapter;
+    public final w4.e_2 onNext;
     public final int chapterIndex;
-    public final w4.e_2 $onPrev;
+    public final w4.e_2 onPrev;
     public Object L$0;
     public int label;
 
     public SwipeHandler(ChapterContent chapter, Object onNext, int chapterIndex, Object onPrev, o4.e_2 continuation) {
         super(2, continuation);
-        this.$chapter = chapter;
-        this.$onNext = (w4.e_2) onNext;
+        this.chapter = chapter;
+        this.onNext = (w4.e_2) onNext;
         this.chapterIndex = chapterIndex;
-        this.$onPrev = (w4.e_2) onPrev;
+        this.onPrev = (w4.e_2) onPrev;
     }
 
     @Override // w4.e_2
@@ -37,7 +37,7 @@ public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        SwipeHandler handler = new SwipeHandler(this.$chapter, this.$onNext, this.chapterIndex, this.$onPrev, continuation);
+        SwipeHandler handler = new SwipeHandler(this.chapter, this.onNext, this.chapterIndex, this.onPrev, continuation);
         handler.L$0 = obj;
         return handler;
     }
@@ -49,8 +49,8 @@ public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
             case 0:
                 y3.c_2.w(obj);
                 this.label = 1;
-                w4.e_2 onNext = this.$onNext;
-                w4.e_2 onPrev = this.$onPrev;
+                w4.e_2 onNext = this.onNext;
+                w4.e_2 onPrev = this.onPrev;
                 Function2 next = (chapter, index) -> {
                     String nextId = ((ChapterContent) chapter).nextChapterId;
                     if (nextId != null) {
@@ -65,7 +65,7 @@ public final class SwipeHandler extends q4.i_2 implements w4.e_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                if (ChapterContentLoaderKt.loadChapterContent((PointerInputScope) this.L$0, this.$chapter, next, this.chapterIndex, prev, this) == suspended) {
+                if (ChapterContentLoaderKt.loadChapterContent((PointerInputScope) this.L$0, this.chapter, next, this.chapterIndex, prev, this) == suspended) {
                     return suspended;
                 }
                 break;

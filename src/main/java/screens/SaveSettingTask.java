@@ -16,13 +16,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SaveSettingTask extends q4.i_2 implements w4.e_2 {
     public final Context context;
-    public final boolean $enabled;
+    public final boolean enabled;
     public int label;
 
     public SaveSettingTask(Context context, boolean enabled, o4.e_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.$enabled = enabled;
+        this.enabled = enabled;
     }
 
     @Override // w4.e_2
@@ -32,7 +32,7 @@ public final class SaveSettingTask extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new SaveSettingTask(this.context, this.$enabled, continuation);
+        return new SaveSettingTask(this.context, this.enabled, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveSettingTask extends q4.i_2 implements w4.e_2 {
             case 0:
                 y3.c_2.w(obj);
                 this.label = 1;
-                boolean enabled = this.$enabled;
+                boolean enabled = this.enabled;
                 // The edit block does not suspend, so it returns Unit straight away.
                 kotlin.jvm.functions.Function2 edit = (prefs, continuation) -> {
                     ((MutablePreferences) prefs).set(ReadingHistoryStore.INSTANCE.getDarkModeKey(), Boolean.valueOf(enabled));

@@ -12,17 +12,17 @@ import app.ui.state.h5_2;
  * card (PreviewLambdas).
  */
 public final class SettingsBody extends x4.i_2 implements w4.f_2 {
-    public final w4.a_2 $onDownloads;
-    public final Object $downloadCount;
-    public final boolean $darkMode;
-    public final w4.c_2 $onDarkModeChange;
+    public final w4.a_2 onDownloads;
+    public final Object downloadCount;
+    public final boolean darkMode;
+    public final w4.c_2 onDarkModeChange;
 
     public SettingsBody(w4.a_2 onDownloads, Object downloadCount, boolean darkMode, w4.c_2 onDarkModeChange) {
         super(3);
-        this.$onDownloads = onDownloads;
-        this.$downloadCount = downloadCount;
-        this.$darkMode = darkMode;
-        this.$onDarkModeChange = onDarkModeChange;
+        this.onDownloads = onDownloads;
+        this.downloadCount = downloadCount;
+        this.darkMode = darkMode;
+        this.onDarkModeChange = onDarkModeChange;
     }
 
     @Override // w4.f_2
@@ -40,7 +40,7 @@ public final class SettingsBody extends x4.i_2 implements w4.f_2 {
         }
         h5.z_2.j(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, padding), null,
                 androidx.compose.foundation.layout.b_2.a(16), false, null, null, null, false,
-                new Items(this.$onDownloads, this.$downloadCount, this.$darkMode, this.$onDarkModeChange), composer, 384, 250);
+                new Items(this.onDownloads, this.downloadCount, this.darkMode, this.onDarkModeChange), composer, 384, 250);
         return k4.v_2.a;
     }
 

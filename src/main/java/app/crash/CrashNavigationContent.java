@@ -14,14 +14,14 @@ import l1.d1_2;
  */
 public final class CrashNavigationContent extends x4.i_2 implements w4.e_2 {
     public final int kind;
-    public final String $title;
-    public final String $subtitle;
+    public final String title;
+    public final String subtitle;
     public final CrashActivity activity;
 
     public final void renderContent(f0.m_2 composer, int flags) {
         CrashActivity crashActivity = this.activity;
-        String subtitle = this.$subtitle;
-        String title = this.$title;
+        String subtitle = this.subtitle;
+        String title = this.title;
         switch (kind) {
             case 0:
                 {
@@ -66,8 +66,8 @@ public final class CrashNavigationContent extends x4.i_2 implements w4.e_2 {
     public CrashNavigationContent(String title, String subtitle, CrashActivity crashActivity, int kind) {
         super(2);
         this.kind = kind;
-        this.$title = title;
-        this.$subtitle = subtitle;
+        this.title = title;
+        this.subtitle = subtitle;
         this.activity = crashActivity;
     }
 

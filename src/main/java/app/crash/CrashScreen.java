@@ -33,14 +33,14 @@ import s1.d0_2;
 
 /**
  * The constructor sets the kind, and the casts in k depend on it. Kind 0 holds a String trace in
- * $doneState and an n2_2 in $dialogVisible. Kind 1 holds e1_2 states in both. Building one shape
+ * doneState and an n2_2 in dialogVisible. Kind 1 holds e1_2 states in both. Building one shape
  * and reading it as the other throws ClassCastException.
  */
 public final class CrashScreen extends x4.i_2 implements w4.f_2 {
     public final int kind;
-    public final Object $doneState;
-    public final Object $dialogVisible;
-    public final Object $onRestart;
+    public final Object doneState;
+    public final Object dialogVisible;
+    public final Object onRestart;
     public final String threadName;
     public final Context context;
 
@@ -48,18 +48,18 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
         super(3);
         this.kind = 0;
         this.threadName = threadName;
-        this.$dialogVisible = dialogVisible;
-        this.$doneState = doneState;
-        this.$onRestart = onRestart;
+        this.dialogVisible = dialogVisible;
+        this.doneState = doneState;
+        this.onRestart = onRestart;
         this.context = context;
     }
 
     public CrashScreen(e1_2 doneState, e1_2 dialogVisible, novel.viewmodel.NovelViewModel onRestart, String threadName, Context context) {
         super(3);
         this.kind = 1;
-        this.$doneState = doneState;
-        this.$dialogVisible = dialogVisible;
-        this.$onRestart = onRestart;
+        this.doneState = doneState;
+        this.dialogVisible = dialogVisible;
+        this.onRestart = onRestart;
         this.threadName = threadName;
         this.context = context;
     }
@@ -68,9 +68,9 @@ public final class CrashScreen extends x4.i_2 implements w4.f_2 {
     public final Object k(Object scopeArg, Object composerArg, Object flagsArg) {
         k4.v_2 unit = k4.v_2.a;
         Integer zero = 0;
-        Object onRestart = this.$onRestart;
-        Object dialogVisible = this.$dialogVisible;
-        Object doneState = this.$doneState;
+        Object onRestart = this.onRestart;
+        Object dialogVisible = this.dialogVisible;
+        Object doneState = this.doneState;
         switch (kind) {
             case 0:
                 {

@@ -21,13 +21,13 @@ import java.util.List;
 public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
     public final e1_2 isInShelf;
     public final NovelViewModel repository;
-    public final String $sourceUrl;
+    public final String sourceUrl;
     public final Context context;
 
     public BookShelfCheckCoroutine(NovelViewModel repository, String sourceUrl, Context context, e1_2 isInShelf, o4.e_2 continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.$sourceUrl = sourceUrl;
+        this.sourceUrl = sourceUrl;
         this.context = context;
         this.isInShelf = isInShelf;
     }
@@ -44,14 +44,14 @@ public final class BookShelfCheckCoroutine extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new BookShelfCheckCoroutine(this.repository, this.$sourceUrl, this.context, this.isInShelf, continuation);
+        return new BookShelfCheckCoroutine(this.repository, this.sourceUrl, this.context, this.isInShelf, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
         y3.c_2.w(obj);
         this.repository.getClass();
-        String sourceUrl = this.$sourceUrl;
+        String sourceUrl = this.sourceUrl;
         o4.h_2.n0(sourceUrl, "bookId");
         boolean found = false;
         // The NovelDetailLoader is handed off before the shelf scan. This method never reads its

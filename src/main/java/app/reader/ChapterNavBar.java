@@ -18,10 +18,10 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
     public final long chapterId;
     public final f0.c1_2 chapterNavState;
     public final j3 currentChapterState;
-    public final w4.e_2 $onChapterChange;
-    public final w4.e_2 $onNextChapterChange;
-    public final w4.a_2 $onOpenDrawer;
-    public final int $preloadOffset;
+    public final w4.e_2 onChapterChange;
+    public final w4.e_2 onNextChapterChange;
+    public final w4.a_2 onOpenDrawer;
+    public final int preloadOffset;
     public final f0.c1_2 prevChapterState;
     public final e1_2 showNavBar;
     public final e1_2 showPrevNext;
@@ -36,10 +36,10 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
         this.showNavBar = showNavBar;
         this.chapterNavState = chapterNavState;
         this.currentChapterState = currentChapterState;
-        this.$onChapterChange = onChapterChange;
-        this.$preloadOffset = preloadOffset;
-        this.$onOpenDrawer = onOpenDrawer;
-        this.$onNextChapterChange = onNextChapterChange;
+        this.onChapterChange = onChapterChange;
+        this.preloadOffset = preloadOffset;
+        this.onOpenDrawer = onOpenDrawer;
+        this.onNextChapterChange = onNextChapterChange;
     }
 
     @Override // w4.e_2
@@ -123,9 +123,9 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     composer.U(405232270);
                     // The non-short-circuit | runs all three calls on every pass. With || the
                     // later calls would be skipped whenever an earlier one returned true.
-                    boolean stateChanged = composer.g(state) | composer.i(this.$onChapterChange);
-                    w4.e_2 onChapterChange = this.$onChapterChange;
-                    int preloadOffset = this.$preloadOffset;
+                    boolean stateChanged = composer.g(state) | composer.i(this.onChapterChange);
+                    w4.e_2 onChapterChange = this.onChapterChange;
+                    int preloadOffset = this.preloadOffset;
                     boolean prevChanged = stateChanged | composer.e(preloadOffset);
                     Object prevAction = composer.K();
                     Object empty = f0.l_2.i;
@@ -280,7 +280,7 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                         listIcon = built;
                     }
                     composer.U(405233191);
-                    w4.a_2 onOpenDrawer = this.$onOpenDrawer;
+                    w4.a_2 onOpenDrawer = this.onOpenDrawer;
                     boolean drawerChanged = composer.i(onOpenDrawer);
                     Object drawerAction = composer.K();
                     // The action is rebuilt when onOpenDrawer reports a change or nothing is
@@ -322,10 +322,10 @@ public final class ChapterNavBar extends x4.i_2 implements w4.e_2 {
                     composer.U(405233397);
                     // The same | rule applies here. This check uses onNextChapterChange rather
                     // than onChapterChange, so the two prefetch tasks are rebuilt independently.
-                    boolean nextChanged = composer.g(state) | composer.i(this.$onNextChapterChange) | composer.e(preloadOffset);
+                    boolean nextChanged = composer.g(state) | composer.i(this.onNextChapterChange) | composer.e(preloadOffset);
                     Object nextAction = composer.K();
                     if (nextChanged || nextAction == empty) {
-                        w4.e_2 onNextChapterChange = this.$onNextChapterChange;
+                        w4.e_2 onNextChapterChange = this.onNextChapterChange;
                         nextAction = new ChapterPrefetchTask(state, onNextChapterChange, preloadOffset, 1);
                         composer.f0(nextAction);
                     }

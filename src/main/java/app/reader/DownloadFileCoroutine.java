@@ -17,11 +17,11 @@ public final class DownloadFileCoroutine extends q4.i_2 implements w4.e_2 {
     public final f0.c1_2 currentFileIndex;
     public final e1_2 downloadProgress;
     public final File targetFile;
-    public final String $url;
+    public final String url;
 
     public DownloadFileCoroutine(String url, File targetFile, f0.c1_2 currentFileIndex, e1_2 downloadProgress, o4.e_2 continuation) {
         super(2, continuation);
-        this.$url = url;
+        this.url = url;
         this.targetFile = targetFile;
         this.currentFileIndex = currentFileIndex;
         this.downloadProgress = downloadProgress;
@@ -37,14 +37,14 @@ public final class DownloadFileCoroutine extends q4.i_2 implements w4.e_2 {
 
     @Override
     public final o4.e_2 q(Object obj, o4.e_2 continuation) {
-        return new DownloadFileCoroutine(this.$url, this.targetFile, this.currentFileIndex, this.downloadProgress, continuation);
+        return new DownloadFileCoroutine(this.url, this.targetFile, this.currentFileIndex, this.downloadProgress, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
         try {
             y3.c_2.w(obj);
-            String url = this.$url;
+            String url = this.url;
             URLConnection openConnection = new URL(url).openConnection();
             // Allows 30 s to connect and 60 s between reads. Either timeout surfaces as an
             // exception out of u.
